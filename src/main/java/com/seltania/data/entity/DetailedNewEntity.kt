@@ -1,0 +1,10 @@
+package com.seltania.data.entity
+
+/**
+ * Without annotations, the JSON keys must be exactly "NewsList", then "News".
+ */
+data class DetailedNewEntity(private val NewsList: DetailedNewsList) {
+    fun getItem(): News {
+        return NewsList.News
+    }
+}

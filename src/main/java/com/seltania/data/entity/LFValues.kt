@@ -1,0 +1,5 @@
+package com.seltania.data.entity
+
+data class LFValues(
+    val LFValue: List<LFValue>
+)

@@ -1,0 +1,12 @@
+package com.seltania.data.entity
+
+data class PressReleasesEntity(
+    private val PRList: PRList
+) {
+    /**
+     * The return is nullable because Gson can leave PR null despite its non-null type.
+     */
+    fun getList(): List<New>? {
+        return PRList.PR
+    }
+}

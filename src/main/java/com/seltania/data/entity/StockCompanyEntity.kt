@@ -1,0 +1,13 @@
+package com.seltania.data.entity
+
+/**
+ * Without SerializedName, the field name Companies is the key matched by default.
+ */
+data class StockCompanyEntity(
+    private val Companies: Companies
+) {
+    /**
+     * Unwraps Companies so callers see only the company list.
+     */
+    fun getList(): List<Company> = Companies.company
+}

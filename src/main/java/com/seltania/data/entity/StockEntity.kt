@@ -1,0 +1,15 @@
+package com.seltania.data.entity
+
+import com.google.gson.annotations.SerializedName
+
+data class StockEntity(
+    @SerializedName("Stocks")
+    private val stock: Stock
+) {
+    /**
+     * Unwraps the "Stocks" then "Stock" nesting down to one CommonStock.
+     */
+    fun getItem(): CommonStock {
+        return this.stock.stock
+    }
+}

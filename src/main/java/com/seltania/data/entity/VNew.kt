@@ -1,0 +1,8 @@
+package com.seltania.data.entity
+
+/**
+ * Gson reads this from the JSON key "videoNews", so renaming the property breaks parsing.
+ */
+data class VNew(
+    val videoNews: VideoNew
+)

@@ -1,0 +1,18 @@
+package com.seltania.data.mapper
+
+import com.seltania.data.entity.DynamicInternalLinkEntity
+import com.seltania.domain.mapper.InputMapper
+import com.seltania.domain.model.DynamicInternalLink
+
+class DynamicInternalLinkMapper(private val baseUrl: String) : InputMapper<DynamicInternalLinkEntity, DynamicInternalLink> {
+
+    override fun transformToDomain(item: DynamicInternalLinkEntity) = item.run {
+        DynamicInternalLink(
+            title = callName,
+            isActive = status == 1,
+            callOrderNumber = orderNumber,
+            iconPath = baseUrl + iconName,
+            callUrl = callURL
+        )
+    }
+}

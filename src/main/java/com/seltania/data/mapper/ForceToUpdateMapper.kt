@@ -1,0 +1,30 @@
+package com.seltania.data.mapper
+
+import com.seltania.data.entity.ForceToUpdateEntity
+import com.seltania.domain.mapper.InputMapper
+import com.seltania.domain.model.ForceUpdateDialog
+
+/**
+ * Maps the remote update-prompt config one-to-one. Status fields go through toBool, and the page
+ * title and body become the dialog title and message.
+ */
+class ForceToUpdateMapper : InputMapper<ForceToUpdateEntity, ForceUpdateDialog> {
+
+    override fun transformToDomain(item: ForceToUpdateEntity) = item.run {
+        ForceUpdateDialog(
+            status = status.toBool(),
+            isForced = forceToUpdate.toBool(),
+            showIntervalSeconds = showIntervalSeconds,
+            timestamp = timestamp,
+            counter = counter,
+            title = pageTitle,
+            message = pageBody,
+            showLeftButton = btnLeftStatus.toBool(),
+            leftButtonTitle = btnLeftLabel,
+            leftButtonUrl = btnLeftUrl,
+            showRightButton = btnRightStatus.toBool(),
+            rightButtonTitle = btnRightLabel,
+            rightButtonUrl = btnRightUrl
+        )
+    }
+}

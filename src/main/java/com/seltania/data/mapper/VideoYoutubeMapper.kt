@@ -1,0 +1,27 @@
+package com.seltania.data.mapper
+
+import com.seltania.data.entity.VideoYoutube
+import com.seltania.domain.mapper.InputMapper
+import com.seltania.domain.model.TypeVideo
+import com.seltania.domain.model.VideoNew
+import java.text.SimpleDateFormat
+import java.util.Locale
+
+internal object VideoYoutubeMapper : InputMapper<Pair<VideoYoutube, String>, VideoNew> {
+
+    override fun transformToDomain(item: Pair<VideoYoutube, String>): VideoNew {
+        // A fresh formatter is made on every call and never shared. The pattern has no zone, so
+        // times parse in the default time zone, and any text after the seconds is ignored.
+        val sdf = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.getDefault())
+        return VideoNew(
+            type = TypeVideo.YouTube,
+            id = item.first.snippet?.resourceId?.videoId.hashCode(),
+            title = item.first.snippet?.title.getOrDie("video/title"),
+            subtitle = item.first.snippet?.description.getOrDie("video/content"),
+            imageId = item.first.snippet?.resourceId?.videoId.getOrDie("video/videoUrl"),
+            previewImage = item.first.snippet?.thumbnails?.high?.url.getOrDie("video/thumbnailUrl"),
+            dateTime = sdf.parse(item.first.snippet?.publishedAt.getOrDie("video/time")).getOrDie("video/time"),
+            nextPageToken = item.second
+        )
+    }
+}

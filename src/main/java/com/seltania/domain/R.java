@@ -1,0 +1,6 @@
+package com.seltania.domain;
+
+public final class R {
+    private R() {
+    }
+}

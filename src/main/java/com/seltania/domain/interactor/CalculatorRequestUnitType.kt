@@ -1,0 +1,8 @@
+package com.seltania.domain.interactor
+
+/**
+ * Unit types a calculator request can be made in.
+ */
+enum class CalculatorRequestUnitType {
+    OUNCE, DWT, TAEL
+}

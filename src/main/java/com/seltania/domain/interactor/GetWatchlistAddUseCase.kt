@@ -1,0 +1,3 @@
+package com.seltania.domain.interactor
+
+class GetWatchlistAddUseCase

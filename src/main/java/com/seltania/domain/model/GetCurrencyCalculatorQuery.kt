@@ -1,0 +1,8 @@
+package com.seltania.domain.model
+
+/**
+ * 货币单位换算数据类
+ */
+data class GetCurrencyCalculatorQuery(
+    val symbols: String
+)

@@ -1,0 +1,24 @@
+package com.seltania.domain.model
+
+import org.threeten.bp.ZoneId
+
+enum class TimeZone(val zoneId: ZoneId) {
+    America(ZoneId.of("America/New_York")),
+    GMT(ZoneId.of("GMT")),
+    /**
+     * Read once at enum initialization, so later device zone changes aren't reflected.
+     */
+    Local(ZoneId.systemDefault());
+
+    fun getAsQueryParam(): String = when(this) {
+        America -> "America/New_York"
+        GMT -> "GMT"
+        Local -> "Local"
+    }
+
+    fun getAsShortString(): String = when(this) {
+        America -> "NY"
+        GMT -> "GMT"
+        Local -> "Local"
+    }
+}

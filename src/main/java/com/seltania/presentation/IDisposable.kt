@@ -1,0 +1,11 @@
+package com.seltania.presentation
+
+/**
+ * clear() stops current work; dispose() also drops held callbacks and references.
+ */
+interface IDisposable {
+
+    fun clear()
+
+    fun dispose()
+}

@@ -1,0 +1,117 @@
+package com.seltania.presentation.mapper
+
+import android.content.Context
+import android.view.ContextThemeWrapper
+import com.seltania.domain.mapper.OutputMapper
+import com.seltania.domain.model.BaseMeasureUnit
+import com.seltania.domain.model.Group
+import com.seltania.domain.model.Metal
+import com.seltania.domain.model.PreciousMeasureUnit
+import com.seltania.domain.model.TimeZone
+import com.seltania.goldlive.R
+import com.seltania.presentation.extension.asColor
+import com.seltania.presentation.extension.format
+import com.seltania.presentation.model.BaseQuotationModel.ItemModel
+import javax.inject.Inject
+
+/**
+ * Maps a domain Metal into one quotation row. Bid, ask, low and high share one formatting rule,
+ * chosen by group and unit.
+ */
+internal class MetalItemModelMapper @Inject constructor(
+    private val c: Context,
+    private val isChina: Boolean,
+    private val timeZone: TimeZone
+) : OutputMapper<Metal, ItemModel> {
+
+    init {
+        ContextThemeWrapper(c, R.style.AppTheme)
+    }
+
+    override fun transformFromDomain(item: Metal): ItemModel {
+        // Units are compared with the enum constant names, so item.unit must hold the exact name,
+        // such as "KILO". Any other value falls through to the default branch.
+        val reduce: (Float) -> String = {
+            when {
+                // Precious prices per kilo show no fraction digits and are never group-reduced.
+                item.group == Group.PRECIOUS && item.unit == PreciousMeasureUnit.KILO.name -> {
+                    it.format(
+                        hasToRequestMinFractionDigitsAndMaxValue = true,
+                        minFractionDigits = 0,
+                        maxFraction = 0,
+                        useParentheses = false,
+                        isGroupReduced = false
+                    )
+                }
+                (item.group == Group.PRECIOUS && (item.unit == PreciousMeasureUnit.OUNCE.name)) ||
+                        (item.group == Group.PRECIOUS && item.unit == PreciousMeasureUnit.GRAM.name) -> {
+                    // Ounce and gram prices read the shared group-reduced flag from
+                    // QuotationModelMapper at mapping time. Changing that flag affects only rows
+                    // mapped afterwards.
+                    it.format(
+                        hasToRequestMinFractionDigitsAndMaxValue = true,
+                        useParentheses = false,
+                        isGroupReduced = QuotationModelMapper.preciousMetalsGroupReducedState
+                    )
+                }
+                // Base metals quoted per pound or kilo always show exactly four decimals.
+                item.group == Group.BASE &&
+                        (item.unit == BaseMeasureUnit.POUND.name
+                        || item.unit == BaseMeasureUnit.KILO.name) -> {
+                    it.format(
+                        hasToRequestMinFractionDigitsAndMaxValue = true,
+                        minFractionDigits = 4,
+                        maxFraction = 4,
+                        useParentheses = false
+                    )
+                }
+                else -> {
+                    it.format(hasToRequestMinFractionDigitsAndMaxValue = true, useParentheses = false)
+                }
+            }
+        }
+        // Change has its own precision: three decimals for base pound or kilo, two for base tonne.
+        // Unlike prices, it keeps the default useParentheses.
+        val change: (Float) -> String = {
+            when {
+                item.group == Group.BASE &&
+                        (item.unit == BaseMeasureUnit.POUND.name
+                        || item.unit == BaseMeasureUnit.KILO.name) -> {
+                    it.format(
+                        hasToRequestMinFractionDigitsAndMaxValue = true,
+                        minFractionDigits = 3,
+                        maxFraction = 3
+                    )
+                }
+                item.group == Group.BASE && item.unit == BaseMeasureUnit.TONNE.name -> {
+                    it.format(
+                        hasToRequestMinFractionDigitsAndMaxValue = true,
+                        minFractionDigits = 2,
+                        maxFraction = 2
+                    )
+                }
+                else -> {
+                    it.format(hasToRequestMinFractionDigitsAndMaxValue = true)
+                }
+            }
+        }
+        // The change colour depends on the sign handling in asColor and the injected isChina flag.
+        // The timestamp colour is fixed.
+        return ItemModel(
+            group = item.group,
+            code = name(item.group, item.codeName, c),
+            timestamp = item.timestamp.format(
+                hasToRequestShortMonthName = true,
+                timeZone = timeZone
+            ),
+            bid = reduce(item.bid),
+            ask = reduce(item.ask),
+            change = change(item.change),
+            changePercentage = item.changePercentage.format(true, hasToRequestMinFractionDigitsAndMaxValue = true),
+            low = reduce(item.low),
+            high = reduce(item.high),
+            colorCode = asColor(item.change, c, isChina),
+            colorTimeStampText = asColor(color = R.color.changeGray, c = c)
+        )
+    }
+}

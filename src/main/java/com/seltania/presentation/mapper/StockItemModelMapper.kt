@@ -1,0 +1,46 @@
+package com.seltania.presentation.mapper
+
+import android.content.Context
+import android.view.ContextThemeWrapper
+import com.seltania.domain.mapper.OutputMapper
+import com.seltania.domain.model.Stock
+import com.seltania.domain.model.TimeZone
+import com.seltania.goldlive.R
+import com.seltania.presentation.extension.asColor
+import com.seltania.presentation.extension.format
+import com.seltania.presentation.extension.round
+import com.seltania.presentation.model.BaseQuotationModel
+import javax.inject.Inject
+
+/**
+ * isChina only feeds the colour helper for the change value, and timeZone only feeds timestamp
+ * formatting.
+ */
+internal class StockItemModelMapper @Inject constructor(
+    private val c: Context,
+    private val isChina: Boolean,
+    private val timeZone: TimeZone
+) : OutputMapper<Stock, BaseQuotationModel.ItemModel> {
+
+    init {
+        ContextThemeWrapper(c, R.style.AppTheme)
+    }
+
+    override fun transformFromDomain(item: Stock): BaseQuotationModel.ItemModel {
+        return BaseQuotationModel.ItemModel(
+            name = item.group,
+            title = item.name,
+            time = item.timestamp?.let { it.format(true, timeZone) } ?: "",
+            price = item.price?.let { "${it.round()} ${item.currency}" } ?: "",
+            volume = item.volume?.toString() ?: "",
+            change = item.change?.let { it.format(showSign = true) } ?: "",
+            changePercentage = item.pChange?.let { it.format(true, true) },
+            low = item.low?.round() ?: toString(),
+            high = item.high?.round() ?: toString(),
+            isNegativeColor = item.change?.let { it.asColor(c, isChina) } ?: 0,
+            changeGrayColor = R.color.changeGray.asColor(c),
+            stockCode = item.codeName,
+            currency = item.currency ?: ""
+        )
+    }
+}

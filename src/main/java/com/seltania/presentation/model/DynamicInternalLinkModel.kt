@@ -1,0 +1,10 @@
+package com.seltania.presentation.model
+
+/**
+ * Every field is a required non-null string; none has a default.
+ */
+data class DynamicInternalLinkModel(
+    val text: String,
+    val iconUrl: String,
+    val webUrl: String,
+)
