@@ -85,8 +85,8 @@ class FirebaseSubscriptionUseCase @Inject constructor(private val firebaseRepo: 
 
         // Empty lists still emit empty maps, so zip always produces one result once both sides
         // complete.
-        return Observable.zip(subscribeObservable, unsubscribeObservable, BiFunction { subscribe: Map<String, Boolean>,
-                                                                                       unsubscribe: Map<String, Boolean> ->
+        return Observable.zip(subscribeObservable, unsubscribeObservable, BiFunction { subscribe: Map<Int, Boolean>,
+                                                                                       unsubscribe: Map<Int, Boolean> ->
             FirebaseSubscriptionResult(subscribe, unsubscribe)
         })
     }

@@ -110,8 +110,8 @@ class GetCalculatorUseCase @Inject constructor(
                         userSettingsModel = userSettings
                         // The gold request's rate model serves as the shared settings.
                         CalculatorSectionModels(
-                            metalList = mapCalculatorMetal(metalList, rateModel),
-                            settings = rateModel[0]
+                            sections = mapCalculatorMetal(metalList, rateModel),
+                            reteModel = rateModel[0]
                         )
                     }
                 }.toObservable()
@@ -124,8 +124,8 @@ class GetCalculatorUseCase @Inject constructor(
                 ) { marketModels, userSettings, rate ->
                     userSettingsModel = userSettings
                     CalculatorSectionModels(
-                        metalList = mapCalculatorMetal(marketModels, rate),
-                        settings = rate[0]
+                        sections = mapCalculatorMetal(marketModels, rate),
+                        reteModel = rate[0]
                     )
                 }.toObservable()
             }
@@ -212,16 +212,16 @@ class GetCalculatorUseCase @Inject constructor(
         // RoundingMode.UP rounds away from zero, so 1234.561 becomes 1234.57.
         sectionModel = CalculatorSectionModel(
             symbol = calculatorMetalModel.symbol,
-            bidPrice = calculatorMetalModel.bid.setScale(2, RoundingMode.UP),
+            bid = calculatorMetalModel.bid.setScale(2, RoundingMode.UP),
             bidUSD = groupPriceUSD.setScale(2, RoundingMode.UP),
-            converterPrice = converterPrice.setScale(2, RoundingMode.UP),
-            metalMass = metalMass.setScale(2, RoundingMode.UP),
-            timeStamp = calculatorMetalModel.timestamp,
+            customBid = converterPrice.setScale(2, RoundingMode.UP),
+            percent = metalMass.setScale(2, RoundingMode.UP),
+            timestamp = calculatorMetalModel.timestamp,
             unit = calculatorMetalModel.unit,
             currency = calculatorMetalModel.currency,
-            calculatorItem = calculatorItem,
-            timeMode = settingsRepo.getTimeMode(),
-            isClick = isClick,
+            items = calculatorItem,
+            timeZone = settingsRepo.getTimeMode(),
+            visible = isClick,
             group = group,
             autoUpdate = settingsRepo.getAutoUpdate()
         )
@@ -237,13 +237,13 @@ class GetCalculatorUseCase @Inject constructor(
             val valuePerOz = BigDecimal(purities[index]).setScale(2, RoundingMode.UP)
             calculatorItem.add(
                 CalculatorItemModel(
-                    itemPurity = metalTypeKey,
-                    itemPurityUnit = valuePerOz,
-                    itemPurityCost = purityValue,
+                    purity = metalTypeKey,
+                    purityValue = valuePerOz,
+                    cost = purityValue.toPlainString(),
                     symbol = calculatorMetalModel.symbol,
                     unit = calculatorMetalModel.unit,
                     currency = calculatorMetalModel.currency,
-                    coefficient = purity
+                    weight = purity
                 )
             )
         }

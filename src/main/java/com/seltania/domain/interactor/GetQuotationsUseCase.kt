@@ -1,7 +1,7 @@
 package com.seltania.domain.interactor
 
 import com.seltania.domain.model.BaseMeasureUnit
-import com.seltania.domain.model.Crypto
+import com.seltania.domain.model.CryptoModel
 import com.seltania.domain.model.Currency
 import com.seltania.domain.model.GetBaseMetalsQuery
 import com.seltania.domain.model.GetCryptosQuery
@@ -56,9 +56,9 @@ class GetQuotationsUseCase @Inject constructor(
 
         val getBase = Single.zip(
             settingsRepo.getMeasureUnit(Group.BASE),
-            settingsRepo.activeBaseMetals
+            settingsRepo.getActiveBaseMetals()
         ) { unit, symbols ->
-            GetBaseMetalsQuery(measureUnit = BaseMeasureUnit.values()[unit], kgx = false, symbols = symbols)
+            GetBaseMetalsQuery(unit = BaseMeasureUnit.values()[unit], kgx = false, symbols = symbols)
         }
         // Read once when the stream is built, so timed refreshes keep this currency.
         val saveCurrency = settingsRepo.getCurrencyBaseValue()
@@ -68,14 +68,14 @@ class GetQuotationsUseCase @Inject constructor(
                 // Convert the base metal prices into the saved currency using its ask rate
                 Single.zip(
                     cacheRepo.getBaseMetals(it, params.params),
-                    serverRepository.getCurrencies(SimpleGetQuery(currencies = params.currencies))
+                    serverRepository.getCurrencies(SimpleGetQuery(symbols = params.currencies))
                 ) { modelMetal: List<Metal>, modelCurrency: List<Currency> ->
                     modelCurrency.first {
                         it.symbol == saveCurrency
                     }.ask.let { ask ->
                         modelMetal.map {
                             it.copy(
-                                separator = saveCurrency,
+                                currency = saveCurrency,
                                 ask = it.ask * ask,
                                 bid = it.bid * ask,
                                 high = it.high * ask,
@@ -98,13 +98,13 @@ class GetQuotationsUseCase @Inject constructor(
 
         val getCryptos = Single.zip(
             settingsRepo.getCurrencyCrypto(),
-            settingsRepo.activeCryptos,
-            settingsRepo.cryptosTime,
-            settingsRepo.cryptosLimit
+            settingsRepo.getActiveCryptos(),
+            settingsRepo.getCryptosTime(),
+            settingsRepo.getCryptosLimit()
         ) { cur, symbols, time, eachCryptoLimit ->
             GetCryptosQuery(cur, time, eachCryptoLimit, symbols)
         }
-        val emptyCryptoList = listOf<Crypto>()
+        val emptyCryptoList = listOf<CryptoModel>()
         // A failed crypto request falls back to an empty list
         val cryptos = getCryptos.flatMap {
             if (it.symbols.isEmpty()) Single.just(listOf())
@@ -113,13 +113,13 @@ class GetQuotationsUseCase @Inject constructor(
 
         // The mining stocks stream must emit exactly one item, otherwise this Single fails.
         val miningStocks = getMiningStocksUseCase.buildUseCaseObservable(params.params).singleOrError()
-        val marketInfo = serverRepository.marketInfo
+        val marketInfo = serverRepository.getMarketInfo()
         // These settings are read once here and stay fixed for every refresh of this stream.
         val arrowMode = settingsRepo.getArrowMode()
         val timeMode = settingsRepo.getTimeMode()
         val homeIsOneRow = settingsRepo.getHomeIsOneRow()
         val autoUpdate = settingsRepo.getAutoUpdate()
-        val dataRefreshRate = settingsRepo.dataRefreshRate
+        val dataRefreshRate = settingsRepo.getDataRefreshRate()
 
         // blockingGet blocks the calling thread until the settings are read.
         val isUsdAndOunce = settingsRepo.getCurrency().blockingGet() == "USD" &&
@@ -143,7 +143,7 @@ class GetQuotationsUseCase @Inject constructor(
             }
 
         // Deferred so each refresh reads the current promotion flag.
-        val showPromotion = Single.defer { Single.just(settingsRepo.showPromotion) }
+        val showPromotion = Single.defer { Single.just(settingsRepo.getShowPromotion()) }
 
         // Any failing source fails the whole result except cryptos, which recover to an empty
         // list; precious metals are listed before base metals.
@@ -159,11 +159,11 @@ class GetQuotationsUseCase @Inject constructor(
         ) { pm, bm, ind, st, market, kgx, promo, crypto ->
             Quotations(
                 arrowMode = arrowMode,
-                timeMode = timeMode,
+                timeZone = timeMode,
                 metals = listOf<Metal>(*pm.toTypedArray(), *bm.toTypedArray()),
                 indices = ind,
-                companies = st.stocks,
-                homeIsOneRow = homeIsOneRow,
+                stocks = st,
+                isOneRow = homeIsOneRow,
                 autoUpdate = autoUpdate,
                 marketInfo = market,
                 kgxBanner = kgx,

@@ -16,7 +16,7 @@ class GetVideoNewsUseCase @Inject constructor(
         var observable: Observable<VideoNews>
         // Only the first settings entry is read. A null showYoutube makes the check below fail, so
         // the server video feed is used.
-        val youtubeSettings = settingsRepo.showYoutube?.get(0)
+        val youtubeSettings = settingsRepo.getShowYoutube()?.get(0)
         val baseUrl = youtubeSettings?.settings?.base_url
         // A null flag counts as disabled. Only the first playlist is requested, and a null or
         // empty base URL falls back to the public Google API host.
@@ -24,19 +24,19 @@ class GetVideoNewsUseCase @Inject constructor(
             observable = serverRepo
                 .getVideoYoutube(
                     GetYoutubeQuery(
-                        baseUrl = if (baseUrl.isNullOrEmpty()) "https://www.googleapis.com" else baseUrl,
-                        nextPageToken = params.pageToken,
-                        maxResults = params.max,
-                        id = youtubeSettings.settings?.playlists?.get(0)
+                        url = if (baseUrl.isNullOrEmpty()) "https://www.googleapis.com" else baseUrl,
+                        pageToken = params.pageToken,
+                        size = params.max,
+                        playlist = youtubeSettings.settings?.playlists?.get(0)
                     )
                 )
-                .map { VideoNews(it, settingsRepo.timeMode) }
+                .map { VideoNews(it, settingsRepo.getTimeMode()) }
                 .toObservable()
 
         } else {
             observable = serverRepo
                 .getVideoNews(params)
-                .map { VideoNews(it, settingsRepo.timeMode) }
+                .map { VideoNews(it, settingsRepo.getTimeMode()) }
                 .toObservable()
         }
         return observable

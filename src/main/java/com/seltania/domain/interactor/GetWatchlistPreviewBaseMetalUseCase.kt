@@ -22,9 +22,8 @@ class GetWatchlistPreviewBaseMetalUseCase @Inject constructor(
         // measureUnit is an index into BaseMeasureUnit.values(). An out-of-range value throws
         // here, before any stream exists, not as a stream error.
         val getBase = GetBaseMetalsQuery(
-            measureUnit = BaseMeasureUnit.values()[params.measureUnit],
-            isSorted = false,
-            sortColumn = listOf(params.name)
+            unit = BaseMeasureUnit.values()[params.measureUnit],
+            symbols = listOf(params.name)
         )
         // Only the first row is kept. An empty result ends the stream with an
         // IndexOutOfBoundsException.

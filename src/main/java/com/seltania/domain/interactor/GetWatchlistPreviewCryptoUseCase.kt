@@ -18,14 +18,14 @@ class GetWatchlistPreviewCryptoUseCase @Inject constructor(
         // Both settings must succeed before the query is built. The period and limit come from
         // settings, and the symbol is the only sort key.
         return Single.zip(
-                settingsRepo.cryptosTime,
-                settingsRepo.cryptosLimit,
+                settingsRepo.getCryptosTime(),
+                settingsRepo.getCryptosLimit(),
                 BiFunction { t1: String, t2: Int ->
                     GetCryptosQuery(
                         currency = params.currency,
-                        timePeriod = t1,
+                        time = t1,
                         limit = t2,
-                        sort = listOf(params.symbol)
+                        symbols = listOf(params.symbol)
                     )
                 }
             )
@@ -34,7 +34,7 @@ class GetWatchlistPreviewCryptoUseCase @Inject constructor(
                 // An empty list errors with NoSuchElementException. The title and currency are
                 // taken from params, and every other field comes from the cached row.
                 it.first().copy(
-                    title = params.title,
+                    name = params.title,
                     currency = params.currency
                 )
             }

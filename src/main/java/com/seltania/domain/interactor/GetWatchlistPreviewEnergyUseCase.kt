@@ -17,7 +17,7 @@ class GetWatchlistPreviewEnergyUseCase @Inject constructor(
     private val serverRepository: ServerRepository
 ) : UseCase<Index, PreviewQuery.Energy>() {
     override fun buildUseCaseObservable(params: PreviewQuery.Energy): Observable<Index> {
-        val getEnergy = GetIndicesQuery(isSorted = false, symbols = listOf(params.name))
+        val getEnergy = GetIndicesQuery(symbols = listOf(params.name))
         // Only the first row is kept. An empty result errors with an IndexOutOfBoundsException.
         val energy = cacheRepo.getIndices(getEnergy).map { it[0] }
         // Values are stored in USD, so no rate lookup is needed here.

@@ -13,7 +13,7 @@ class GetWatchlistPreviewIndexUseCase @Inject constructor(
     override fun buildUseCaseObservable(params: PreviewQuery.Index): Observable<Index> {
         // Single-symbol, unsorted lookup. Only the first row is kept, and an empty result errors
         // with an IndexOutOfBoundsException.
-        return cacheRepo.getIndices(GetIndicesQuery(isSorted = false, symbols = listOf(params.name)))
+        return cacheRepo.getIndices(GetIndicesQuery(symbols = listOf(params.name)))
             .map { it[0] }.toObservable()
     }
 }

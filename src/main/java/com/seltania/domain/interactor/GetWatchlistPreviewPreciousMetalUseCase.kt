@@ -16,9 +16,8 @@ class GetWatchlistPreviewPreciousMetalUseCase @Inject constructor(
         // measureUnit index throws before the stream is returned.
         val getPreciousMetalsQuery = GetPreciousMetalsQuery(
             currency = params.currency,
-            measureUnit = PreciousMeasureUnit.values()[params.measureUnit],
-            isSorted = false,
-            sortColumn = listOf(params.name)
+            unit = PreciousMeasureUnit.values()[params.measureUnit],
+            symbols = listOf(params.name)
         )
 
         return cacheRepo.getPreciousMetals(getPreciousMetalsQuery, false)

@@ -32,7 +32,7 @@ class GetWidgetDataUseCase @Inject constructor(
         return settingsRepo.getWidgetSettings(params).flatMapObservable {
             // Read once per settings emission, outside the branches, so every variant's result
             // carries the same type.
-            val widgetType = settingsRepo.getWidgetType(params)
+            val widgetType = settingsRepo.getWidgetType(params) ?: WidgetSettings.WidgetType.UNKNOWN
             val observable: Single<WidgetResult> =
                 when (it) {
                     is WidgetSettings.Metal -> {
@@ -43,7 +43,7 @@ class GetWidgetDataUseCase @Inject constructor(
                             val preciousQuery = GetPreciousMetalsQuery(
                                 it.currency,
                                 unitPrecious,
-                                metals = listOf(it.metal)
+                                symbols = listOf(it.metal)
                             )
                             // The query names one metal, so only the first entry is used. An empty
                             // list makes the Single fail with NoSuchElementException.
@@ -61,7 +61,7 @@ class GetWidgetDataUseCase @Inject constructor(
                             // which has its own set of values.
                             val unitBase = BaseMeasureUnit.values()[it.unit]
                             val baseQuery = GetBaseMetalsQuery(
-                                metals = listOf(it.metal),
+                                symbols = listOf(it.metal),
                                 unit = unitBase
                             )
                             cacheRepo.getBaseMetals(baseQuery, true).map { metal ->
@@ -79,7 +79,7 @@ class GetWidgetDataUseCase @Inject constructor(
                         // USD is requested alongside the chosen currency, yet only the first
                         // returned entry reaches the result.
                         val query =
-                            SimpleGetQuery(codes = listOf(it.currency, "USD"))
+                            SimpleGetQuery(symbols = listOf(it.currency, "USD"))
                         serverRepo.getCurrencies(query).map { currencyList ->
                             WidgetResult.Currency(
                                 widgetType,
@@ -90,14 +90,14 @@ class GetWidgetDataUseCase @Inject constructor(
                         }
                     }
                     is WidgetSettings.Energy -> {
-                        val query = GetIndicesQuery(codes = listOf(it.energyValue))
+                        val query = GetIndicesQuery(symbols = listOf(it.energyValue))
                         serverRepo.getIndices(query).map { energy ->
                             WidgetResult.Energy(widgetType, energy.first(), it.timeZone)
                         }
                     }
                     is WidgetSettings.Indices -> {
 
-                        val query = GetIndicesQuery(codes = listOf(it.indexValue))
+                        val query = GetIndicesQuery(symbols = listOf(it.indexValue))
                         serverRepo.getIndices(query).map { index ->
                             WidgetResult.Index(widgetType, index.first(), it.timeZone)
                         }
@@ -108,7 +108,7 @@ class GetWidgetDataUseCase @Inject constructor(
                         // stream.
                         cacheRepo.getAllStocks().flatMap { stocks ->
                             val query =
-                                SimpleGetQuery(codes = listOf(stocks[it.stockPosition].codeName))
+                                SimpleGetQuery(symbols = listOf(stocks[it.stockPosition].codeName))
                             serverRepo.getStocks(query).map { stock ->
                                 WidgetResult.Stock(widgetType, stock.first(), it.timeZone)
                             }

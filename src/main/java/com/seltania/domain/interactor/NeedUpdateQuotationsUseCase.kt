@@ -18,7 +18,7 @@ class NeedUpdateQuotationsUseCase @Inject constructor(
      * complete.
      */
     override fun buildUseCaseObservable(params: Unit): Observable<Unit> {
-        return settingsRepo.homeScreenSettingChange
-            .mergeWith(persistRepo.homeScreenSettingChange)
+        return settingsRepo.getHomeScreenSettingChange()
+            .mergeWith(persistRepo.getHomeScreenSettingChange())
     }
 }

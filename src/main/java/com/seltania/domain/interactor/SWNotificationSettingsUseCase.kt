@@ -27,7 +27,7 @@ class SWNotificationSettingsUseCase @Inject constructor(private val spotWatchRep
             // The crypto list is read from the settings repository inside map, so it is taken when
             // the settings arrive.
             SpotWatch.Category.CRYPTOS -> spotWatchRepository.getSpotWatchSettings()
-                .map { it.apply { cryptosList = settingsRepo.cryptos } }.toObservable()
+                .map { it.apply { cryptosList = settingsRepo.getCryptos() } }.toObservable()
             else -> spotWatchRepository.getSpotWatchSettings().toObservable()
         }
     }

@@ -22,24 +22,24 @@ class SWNotificationUseCase @Inject constructor(
      * subscription, so later changes need a rebuild.
      */
     internal override fun buildUseCaseObservable(params: SWNotificationQuery): Observable<SWNotificationReturnObject> {
-        // radio group state 2 selects the relative change mode
-        val isRelativeTime = spotWatchRepository.spotWatchRadioGroupState == 2
-        val timeMode = spotWatchRepository.spotWatchTimeMode
+        // radio group state 2 selects the icon with the digits after the dot
+        val isRelativeTime = spotWatchRepository.getSpotWatchRadioGroupState() == 2
+        val timeMode = spotWatchRepository.getSpotWatchTimeMode()
         // This when is an expression with no else, so every Category needs its own branch to
         // compile.
         return when (params.spotWatch.category) {
             SpotWatch.Category.PRECIOUS -> {
                 var singleZip: Observable<SWNotificationReturnObject>? = null
                 // With no precious query, the fallback below emits a placeholder holding only
-                // spotWatch and timeZone, without isRelative.
+                // spotWatch and timeZone, without isAfterDot.
                 params.preciousMetalsQuery?.let {
                     singleZip = cacheRepository.getPreciousMetals(it, true)
                         .map { precious ->
                             SWNotificationReturnObject(
                                 spotWatch = params.spotWatch,
-                                precious = precious.firstOrNull(),
+                                metal = precious.firstOrNull(),
                                 timeZone = timeMode,
-                                isRelative = isRelativeTime
+                                isAfterDot = isRelativeTime
                             )
                         }
                         .toObservable()
@@ -53,9 +53,9 @@ class SWNotificationUseCase @Inject constructor(
                         .map { base ->
                             SWNotificationReturnObject(
                                 spotWatch = params.spotWatch,
-                                precious = base.firstOrNull(),
+                                metal = base.firstOrNull(),
                                 timeZone = timeMode,
-                                isRelative = isRelativeTime
+                                isAfterDot = isRelativeTime
                             )
                         }
                         .toObservable()
@@ -67,15 +67,15 @@ class SWNotificationUseCase @Inject constructor(
                 params.currencyQuery?.let {
                     // Only the currency branch passes a direction, and only when a currency query
                     // is present.
-                    val currencyDirection = spotWatchRepository.spotWatchCurrencyDirection
+                    val currencyDirection = spotWatchRepository.getSpotWatchCurrencyDirection()
                     singleZip = serverRepository.getCurrencies(it)
                         .map { currency ->
                             SWNotificationReturnObject(
                                 spotWatch = params.spotWatch,
                                 currency = currency.firstOrNull(),
                                 timeZone = timeMode,
-                                activeCurrency = currencyDirection,
-                                isRelative = isRelativeTime
+                                currencyDirection = currencyDirection,
+                                isAfterDot = isRelativeTime
                             )
                         }
                         .toObservable()
@@ -92,7 +92,7 @@ class SWNotificationUseCase @Inject constructor(
                                 spotWatch = params.spotWatch,
                                 index = indices.firstOrNull(),
                                 timeZone = timeMode,
-                                isRelative = isRelativeTime
+                                isAfterDot = isRelativeTime
                             )
                         }
                         .toObservable()
@@ -108,7 +108,7 @@ class SWNotificationUseCase @Inject constructor(
                             spotWatch = params.spotWatch,
                             stock = stock.firstOrNull(),
                             timeZone = timeMode,
-                            isRelative = isRelativeTime
+                            isAfterDot = isRelativeTime
                         )
                     }
                     .toObservable()
@@ -121,9 +121,9 @@ class SWNotificationUseCase @Inject constructor(
                         .map { crypto ->
                             SWNotificationReturnObject(
                                 spotWatch = params.spotWatch,
-                                crypto = crypto.firstOrNull(),
+                                cryptos = crypto.firstOrNull(),
                                 timeZone = timeMode,
-                                isRelative = isRelativeTime
+                                isAfterDot = isRelativeTime
                             )
                         }.toObservable()
                 } ?: Observable.just<SWNotificationReturnObject>(SWNotificationReturnObject(spotWatch = params.spotWatch, timeZone = timeMode))

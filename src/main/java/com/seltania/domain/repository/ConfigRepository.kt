@@ -13,7 +13,7 @@ import com.seltania.domain.model.VideoNewsYoutubeModel
 interface ConfigRepository {
     fun getFeedbackEmailAddress(): String
     fun getForceUpdateDialog(): ForceUpdateDialog
-    fun getCryptosName(): List<CryptoNameModel>
+    val cryptosName: List<CryptoNameModel>
     fun getShowYoutube(): List<VideoNewsYoutubeModel>
     fun getShowPromotion(): Boolean
     fun getSurveyMonkey(): List<Survey>

@@ -12,10 +12,10 @@ class UpdateWatchlistItemUseCase @Inject constructor(
         uuid: String,
         params: WatchlistSettingsModel
     ): Completable {
-        // Named arguments bind uuid to id and params to item.
+        // Named arguments bind params to model.
         return watchlistRepository.updateWatchListSettings(
-            id = uuid,
-            item = params
+            uuid = uuid,
+            model = params
         )
     }
 }

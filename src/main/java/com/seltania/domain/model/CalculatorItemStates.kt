@@ -1,0 +1,3 @@
+package com.seltania.domain.model
+
+class CalculatorItemStates(val list: List<CalculatorItemState>) : List<CalculatorItemState> by list

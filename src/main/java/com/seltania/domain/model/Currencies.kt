@@ -1,0 +1,3 @@
+package com.seltania.domain.model
+
+class Currencies(list: List<Currency>) : List<Currency> by list

@@ -1,0 +1,3 @@
+package com.seltania.domain.model
+
+class DynamicInternalLinks(list: List<DynamicInternalLink>) : List<DynamicInternalLink> by list

@@ -1,0 +1,3 @@
+package com.seltania.domain.model
+
+class HomeItemStates(list: List<HomeItemState>) : List<HomeItemState> by list

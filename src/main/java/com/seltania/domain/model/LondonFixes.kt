@@ -1,0 +1,3 @@
+package com.seltania.domain.model
+
+class LondonFixes(list: List<LondonFix>) : List<LondonFix> by list

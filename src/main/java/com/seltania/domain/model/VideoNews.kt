@@ -1,0 +1,3 @@
+package com.seltania.domain.model
+
+class VideoNews(list: List<VideoNew>, val timeZone: TimeZone) : List<VideoNew> by list

@@ -1,0 +1,3 @@
+package com.seltania.domain.model.watchlist
+
+class WatchlistCollection(list: List<WatchlistModel>) : List<WatchlistModel> by list
