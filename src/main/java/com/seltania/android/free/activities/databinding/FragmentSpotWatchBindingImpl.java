@@ -219,6 +219,11 @@ public class FragmentSpotWatchBindingImpl extends FragmentSpotWatchBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // The flags are read and cleared under the lock, so a setter called while binding runs
