@@ -10,9 +10,9 @@ import io.reactivex.Single
 interface MetalDao : BaseDao<MetalEntity> {
 
     /**
-     * This variant has no ORDER BY, so the row order is unspecified; the time variant sorts by id.
+     * Rows of any age; both variants sort by orderNumber.
      */
-    @Query("SELECT * FROM metals WHERE is_precious = :isPrecious AND currency = :currency AND unit = :unit AND currency_from_kg = :kgx AND code_name IN (:names)")
+    @Query("SELECT * FROM MetalEntity WHERE codeName IN (:names) AND isPrecious = :isPrecious AND currency = :currency AND unit = :unit AND isKgx = :kgx ORDER BY orderNumber")
     fun getMetals(
         isPrecious: Int,
         currency: String,
@@ -22,9 +22,9 @@ interface MetalDao : BaseDao<MetalEntity> {
     ): Single<List<MetalEntity>>
 
     /**
-     * Drops rows still in STATE_LOADING that were last updated before time - CD.
+     * Only rows updated after time.
      */
-    @Query("SELECT * FROM metals WHERE is_precious = :isPrecious AND currency = :currency AND unit = :unit AND currency_from_kg = :kgx AND code_name IN (:names) AND NOT( loadingState = $STATE_LOADING AND last_update < (:time - $CD)) ORDER BY id ASC")
+    @Query("SELECT * FROM MetalEntity WHERE codeName IN (:names) AND isPrecious = :isPrecious AND currency = :currency AND unit = :unit AND isKgx = :kgx AND lastUpdate > :time ORDER BY orderNumber")
     fun getMetals(
         isPrecious: Int,
         currency: String,

@@ -4,12 +4,12 @@ import androidx.room.ColumnInfo
 import androidx.room.Entity
 
 /**
- * The same symbol under another group or currency is a separate row.
+ * One row per symbol: the symbol alone is the key, as MIGRATION_1_2 made it.
  */
-@Entity(tableName = "cryptos", primaryKeys = ["symbol", "rate_group", "currency"])
+@Entity(tableName = "CryptoEntity", primaryKeys = ["symbol"])
 data class CryptoDbEntity(
     val symbol: String,
-    @ColumnInfo(name = "rate_group") val group: String,
+    val group: String,
     val currency: String,
-    @ColumnInfo(name = "last_update") val lastUpdate: Long
+    @ColumnInfo(defaultValue = "1") val lastUpdate: Long
 )

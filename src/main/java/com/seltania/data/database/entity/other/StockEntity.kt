@@ -1,9 +1,13 @@
 package com.seltania.data.database.entity.other
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
 /**
  * Only codeName and name are required; every market field may be null, and isActive defaults to
  * false.
  */
+@Entity
 data class StockEntity(
     val lastUpdate: Long?,
     val pChange: Float?,
@@ -11,7 +15,7 @@ data class StockEntity(
     val price: Float?,
     val low: Float?,
     val volume: Int?,
-    val codeName: String,
+    @PrimaryKey val codeName: String,
     val currency: String?,
     val change: Float?,
     val timestamp: Long?,

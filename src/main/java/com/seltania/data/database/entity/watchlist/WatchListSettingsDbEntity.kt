@@ -1,5 +1,7 @@
 package com.seltania.data.database.entity.watchlist
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import com.google.gson.Gson
 import com.seltania.domain.model.Category
 import com.seltania.domain.model.GetBaseMetalsQuery
@@ -16,11 +18,19 @@ import java.util.UUID
 /**
  * The uuid is the key that convert copies into WatchListPositionsDbEntity.
  */
+@Entity(tableName = WatchListSettingsDbEntity.TABLE_NAME)
 data class WatchListSettingsDbEntity(
-    val uuid: String,
+    @PrimaryKey val uuid: String,
     val category: WatchListCategoryDbEntity,
     val body: String
-)
+) {
+    companion object {
+        const val TABLE_NAME = "WatchListSettingsDbEntity"
+        const val COLUMN_UUID = "uuid"
+        const val COLUMN_CATEGORY = "category"
+        const val COLUMN_DATA = "body"
+    }
+}
 
 /**
  * A fresh random uuid is made on every call, so converting the same model twice gives two rows
@@ -44,28 +54,28 @@ fun WatchlistSettingsModel.buildQuery(): WatchListQueryWrapper {
         is WatchlistSettingsModel.PreciousMetal -> WatchListQueryWrapper.PreciousMetal(
             GetPreciousMetalsQuery(
                 currency = model.currency,
-                measureUnitKey = model.measureUnit,
-                vendorCodes = listOf(model.code),
+                unit = model.measureUnit,
+                symbols = listOf(model.code),
             )
         )
 
         is WatchlistSettingsModel.BaseMetal -> WatchListQueryWrapper.BaseMetal(
             GetBaseMetalsQuery(
                 currency = model.currency,
-                measureUnitKey = model.measureUnit,
-                vendorCodes = listOf(model.code),
+                unit = model.measureUnit,
+                symbols = listOf(model.code),
             )
         )
 
         is WatchlistSettingsModel.Energy -> WatchListQueryWrapper.Energy(
             GetIndicesQuery(
-                vendorCodes = listOf(model.code),
+                symbols = listOf(model.code),
             )
         )
 
         is WatchlistSettingsModel.Indices -> WatchListQueryWrapper.Indices(
             GetIndicesQuery(
-                vendorCodes = listOf(model.code),
+                symbols = listOf(model.code),
             )
         )
 
@@ -74,19 +84,19 @@ fun WatchlistSettingsModel.buildQuery(): WatchListQueryWrapper {
                 currency = model.currency,
                 limit = model.limit,
                 time = model.time,
-                vendorCodes = listOf(model.code)
+                symbols = listOf(model.code)
             )
         )
 
         is WatchlistSettingsModel.Stocks -> WatchListQueryWrapper.Stocks(
             SimpleGetQuery(
-                vendorCodes = listOf(model.code),
+                symbols = listOf(model.code),
             )
         )
 
         is WatchlistSettingsModel.Currency -> WatchListQueryWrapper.Currency(
             SimpleGetQuery(
-                vendorCodes = listOf(model.code),
+                symbols = listOf(model.code),
             )
         )
     }
@@ -159,10 +169,10 @@ fun WatchListSettingsDbEntity.convert(gson: Gson, position: Int): WatchlistModel
             val query = settings.buildQuery() as WatchListQueryWrapper.PreciousMetal
 
             WatchlistModel.PreciousMetal(
-                position = position,
-                uuid = UUID.fromString(uuid),
-                settings = settings,
-                query = query,
+                positionValue = position,
+                uuidValue = UUID.fromString(uuid),
+                settingsModel = settings,
+                queryWrapper = query,
             )
         }
 
@@ -171,10 +181,10 @@ fun WatchListSettingsDbEntity.convert(gson: Gson, position: Int): WatchlistModel
             val query = settings.buildQuery() as WatchListQueryWrapper.BaseMetal
 
             WatchlistModel.BaseMetal(
-                position = position,
-                uuid = UUID.fromString(uuid),
-                settings = settings,
-                query = query,
+                positionValue = position,
+                uuidValue = UUID.fromString(uuid),
+                settingsModel = settings,
+                queryWrapper = query,
             )
         }
 
@@ -183,10 +193,10 @@ fun WatchListSettingsDbEntity.convert(gson: Gson, position: Int): WatchlistModel
             val query = settings.buildQuery() as WatchListQueryWrapper.Energy
 
             WatchlistModel.Energy(
-                position = position,
-                uuid = UUID.fromString(uuid),
-                settings = settings,
-                query = query,
+                positionValue = position,
+                uuidValue = UUID.fromString(uuid),
+                settingsModel = settings,
+                queryWrapper = query,
             )
         }
 
@@ -195,10 +205,10 @@ fun WatchListSettingsDbEntity.convert(gson: Gson, position: Int): WatchlistModel
             val query = settings.buildQuery() as WatchListQueryWrapper.Indices
 
             WatchlistModel.Indices(
-                position = position,
-                uuid = UUID.fromString(uuid),
-                settings = settings,
-                query = query,
+                positionValue = position,
+                uuidValue = UUID.fromString(uuid),
+                settingsModel = settings,
+                queryWrapper = query,
             )
         }
 
@@ -207,10 +217,10 @@ fun WatchListSettingsDbEntity.convert(gson: Gson, position: Int): WatchlistModel
             val query = settings.buildQuery() as WatchListQueryWrapper.Cryptos
 
             WatchlistModel.Cryptos(
-                position = position,
-                uuid = UUID.fromString(uuid),
-                settings = settings,
-                query = query,
+                positionValue = position,
+                uuidValue = UUID.fromString(uuid),
+                settingsModel = settings,
+                queryWrapper = query,
             )
         }
 
@@ -219,10 +229,10 @@ fun WatchListSettingsDbEntity.convert(gson: Gson, position: Int): WatchlistModel
             val query = settings.buildQuery() as WatchListQueryWrapper.Stocks
 
             WatchlistModel.Stocks(
-                position = position,
-                uuid = UUID.fromString(uuid),
-                settings = settings,
-                query = query,
+                positionValue = position,
+                uuidValue = UUID.fromString(uuid),
+                settingsModel = settings,
+                queryWrapper = query,
             )
         }
 
@@ -232,10 +242,10 @@ fun WatchListSettingsDbEntity.convert(gson: Gson, position: Int): WatchlistModel
 
             // The CURRENCY category maps to WatchlistModel.Currencies.
             WatchlistModel.Currencies(
-                position = position,
-                uuid = UUID.fromString(uuid),
-                settings = settings,
-                query = query,
+                positionValue = position,
+                uuidValue = UUID.fromString(uuid),
+                settingsModel = settings,
+                queryWrapper = query,
             )
         }
     }
