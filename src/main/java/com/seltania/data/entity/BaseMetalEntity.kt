@@ -10,5 +10,5 @@ data class BaseMetalEntity (
      * The getter has no backing field, so getMetal() runs on every read.
      */
     val item
-        get() = metal.getMetal()
+        get() = metal.metal
 }

@@ -10,5 +10,5 @@ data class BaseMetalsEntity (
      * The getter has no backing field and calls getMetals() again on each access.
      */
     val list get() =
-        metals.getMetals()
+        metals.metals
 }

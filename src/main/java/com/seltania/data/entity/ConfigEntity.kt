@@ -11,38 +11,38 @@ data class ConfigEntity(
         val config_info: ConfigInfoEntity
 ) {
 
-    fun getImages(): List<NewsImage> = config_info.newsImages
+    val images: List<NewsImage> get() = config_info.newsImages
 
-    fun getInternalLinks(): List<DynamicInternalLinkEntity> = config_info.dynamicInternalLinks
+    val internalLinks: List<DynamicInternalLinkEntity> get() = config_info.dynamicInternalLinks
 
-    fun getApiCall(): List<ApiCall> = config_info.apiCall
+    val apiCall: List<ApiCall> get() = config_info.apiCall
 
-    fun getDynamicAds(): List<DynamicAdsFileEntity> = config_info.dynamicAdsFiles
+    val dynamicAds: List<DynamicAdsFileEntity> get() = config_info.dynamicAdsFiles
 
-    fun getPromotion(): List<PromotionEntity> = config_info.promotion
+    val promotion: List<PromotionEntity> get() = config_info.promotion
 
-    fun getSurveyMonkey(): List<SurveyMonkeyEntity>? = config_info.surveyMonkey
+    val surveyMonkey: List<SurveyMonkeyEntity>? get() = config_info.surveyMonkey
 
-    fun getForceToUpdate(): List<ForceToUpdateEntity>? = config_info.forceToUpdate
+    val forceToUpdate: List<ForceToUpdateEntity>? get() = config_info.forceToUpdate
 
     /**
      * A null "feedback_email_info" falls back to DEFAULT_EMAIL, so this getter never returns null.
      */
-    fun getEmail(): String = config_info.feedbackEmail ?: DEFAULT_EMAIL
+    val email: String get() = config_info.feedbackEmail ?: DEFAULT_EMAIL
 
-    fun getAdsShowSettings(): AdsShowSettingsEntity? = config_info.adsShowSettings
+    val adsShowSettings: AdsShowSettingsEntity? get() = config_info.adsShowSettings
 
-    fun getVersion(): ConfigVersionEntity? = config_info.configVersion
+    val version: ConfigVersionEntity? get() = config_info.configVersion
 
-    fun getCryptos(): List<CryptoNameEntity>? = config_info.cryptos
+    val cryptos: List<CryptoNameEntity>? get() = config_info.cryptos
 
     companion object {
         const val DEFAULT_EMAIL = "mobilesupport@mail.example"
     }
 
-    fun getFeatures(): FeaturesEntity? = config_info.features
+    val features: FeaturesEntity? get() = config_info.features
     /**
      * Null when "features" is absent or has no YouTube entry.
      */
-    fun getYoutubeConfig(): VideoNewsYoutube? = getFeatures()?.videoNewsYoutube
+    fun getYoutubeConfig(): VideoNewsYoutube? = features?.videoNewsYoutube
 }

@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
  * Gson fills the private property from the "Rates" key; callers reach only its list.
  */
 data class CurrenciesEntity (@SerializedName("Rates") private val CurrenciesRates: CurrenciesRates) {
-    fun getList(): List<Rate> {
+    val list: List<Rate> get() {
         return CurrenciesRates.rate
     }
 }

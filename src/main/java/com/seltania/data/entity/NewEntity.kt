@@ -5,5 +5,5 @@ package com.seltania.data.entity
  */
 data class NewEntity(private val NewsList: SingleNews) {
     val item: New
-        get() = NewsList.news
+        get() = NewsList.News
 }

@@ -6,7 +6,7 @@ data class PressReleasesEntity(
     /**
      * The return is nullable because Gson can leave PR null despite its non-null type.
      */
-    fun getList(): List<New>? {
+    val list: List<New>? get() {
         return PRList.PR
     }
 }

@@ -9,5 +9,5 @@ data class StockCompanyEntity(
     /**
      * Unwraps Companies so callers see only the company list.
      */
-    fun getList(): List<Company> = Companies.company
+    val list: List<Company> get() = Companies.Company
 }

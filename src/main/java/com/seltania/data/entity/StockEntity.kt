@@ -9,7 +9,7 @@ data class StockEntity(
     /**
      * Unwraps the "Stocks" then "Stock" nesting down to one CommonStock.
      */
-    fun getItem(): CommonStock {
+    val item: CommonStock get() {
         return this.stock.stock
     }
 }

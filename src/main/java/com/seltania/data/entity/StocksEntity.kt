@@ -9,7 +9,7 @@ data class StocksEntity(
     /**
      * Unwraps the "Stocks" then "Stock" nesting down to the CommonStock list.
      */
-    fun getList(): List<CommonStock> {
+    val list: List<CommonStock> get() {
         return this.stocks.stocks
     }
 }

@@ -34,5 +34,5 @@ data class VideoNew(
      * Gson can leave thumbnails null despite its type, and this getter would then throw.
      */
     val thumbs: List<Thumbnail>
-        get() = thumbnails.thumbnail
+        get() = thumbnails.Thumbnail
 }

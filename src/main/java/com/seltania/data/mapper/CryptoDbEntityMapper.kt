@@ -36,7 +36,7 @@ class CryptoDbEntityMapper @Inject constructor(): InputMapper<Any, Any>, OutputM
       group = Group.CRYPTOS,
       symbol = item.cryptoDbEntity.symbol,
       currency = item.cryptoDbEntity.currency,
-      charts = item.rates.map(::mapRate)
+      rates = item.rates.map(::mapRate)
     )
   }
 

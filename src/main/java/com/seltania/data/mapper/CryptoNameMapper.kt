@@ -18,10 +18,10 @@ class CryptoNameMapper : InputMapper<CryptoNameEntity, CryptoNameModel> {
       // htmlParameters may be absent, giving null, but when present all three fields are required.
       val parameters = htmlParameters?.mapParameters()
       return@run CryptoNameModel(
-        shortName = shortName,
-        longName = longName,
+        symbol = shortName,
+        name = longName,
         isEnabled = isEnabled,
-        htmlParameters = parameters
+        parameters = parameters
       )
     }
   }

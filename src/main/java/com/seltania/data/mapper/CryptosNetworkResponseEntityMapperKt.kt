@@ -22,7 +22,7 @@ internal fun CryptoNetworkEntity.mapCryptos(currency: String) = CryptoModel(
 
 private fun RateNetworkEntity.mapRate() = RateModel(
     // time comes in seconds
-    timestamp = Date(time.getOrDie("crypto-rates/time") * 1000),
+    time = Date(time.getOrDie("crypto-rates/time") * 1000),
     high = high.getOrDie("crypto-rates/high"),
     low = low.getOrDie("crypto-rates/low"),
     open = open.getOrDie("crypto-rates/open"),

@@ -16,7 +16,7 @@ object DetailedNewsEntityMapper : InputMapper<DetailedNewEntity, DetailedNews> {
             thumbnail = thumbnail,
             timestamp = timestamp,
             source = source,
-            isBasicMemberOnly = subCategoryID == 49,
+            isSponsored = subCategoryID == 49,
             url = url
         )
     }

@@ -8,11 +8,11 @@ class DynamicInternalLinkMapper(private val baseUrl: String) : InputMapper<Dynam
 
     override fun transformToDomain(item: DynamicInternalLinkEntity) = item.run {
         DynamicInternalLink(
-            title = callName,
-            isActive = status == 1,
-            callOrderNumber = orderNumber,
-            iconPath = baseUrl + iconName,
-            callUrl = callURL
+            name = callName,
+            status = status == 1,
+            orderNumber = orderNumber,
+            iconName = baseUrl + iconName,
+            url = callURL
         )
     }
 }

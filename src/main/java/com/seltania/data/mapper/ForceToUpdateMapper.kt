@@ -13,18 +13,18 @@ class ForceToUpdateMapper : InputMapper<ForceToUpdateEntity, ForceUpdateDialog> 
     override fun transformToDomain(item: ForceToUpdateEntity) = item.run {
         ForceUpdateDialog(
             status = status.toBool(),
-            isForced = forceToUpdate.toBool(),
+            forceToUpdate = forceToUpdate.toBool(),
             showIntervalSeconds = showIntervalSeconds,
-            timestamp = timestamp,
+            timeStamp = timestamp,
             counter = counter,
-            title = pageTitle,
-            message = pageBody,
-            showLeftButton = btnLeftStatus.toBool(),
-            leftButtonTitle = btnLeftLabel,
-            leftButtonUrl = btnLeftUrl,
-            showRightButton = btnRightStatus.toBool(),
-            rightButtonTitle = btnRightLabel,
-            rightButtonUrl = btnRightUrl
+            pageTitle = pageTitle,
+            pageBody = pageBody,
+            buttonLeftStatus = btnLeftStatus.toBool(),
+            buttonLeftLabel = btnLeftLabel,
+            buttonLeftUrl = btnLeftUrl,
+            buttonRightStatus = btnRightStatus.toBool(),
+            buttonRightLabel = btnRightLabel,
+            buttonRightUrl = btnRightUrl
         )
     }
 }

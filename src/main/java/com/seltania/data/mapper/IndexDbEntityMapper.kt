@@ -21,10 +21,10 @@ class IndexDbEntityMapper @Inject constructor(c: Context) : InputMapper<IndexEnt
         Index(
             group = if (codeName == "CL") Group.OIL else Group.INDEX,
             changePercentage = pChange,
-            changeTradePercentage = pChangeTrade,
+            changePercentTrade = pChangeTrade,
             changeTrade = changeTrade,
             price = price,
-            symbol = codeName,
+            codeName = codeName,
             change = change,
             changeUsd = changeUsd,
             changePercentUsd = pChangeUsd,
@@ -34,14 +34,14 @@ class IndexDbEntityMapper @Inject constructor(c: Context) : InputMapper<IndexEnt
 
     override fun transformFromDomain(item: Index) =
         IndexEntity(
-            updateTimestamp = Date().time,
-            order = item.codeName.toOrderNumber(item.group, r),
+            lastUpdate = Date().time,
+            orderNumber = item.codeName.toOrderNumber(item.group, r),
             pChange = item.changePercentage,
             price = item.price,
             codeName = item.codeName,
             change = item.change,
-            timeStamp = item.timestamp.time,
-            pChangeTrade = item.changePercentUsd,
+            timestamp = item.timestamp.time,
+            pChangeTrade = item.changePercentTrade,
             changeTrade = item.changeTrade,
             changeUsd = item.changeUsd,
             pChangeUsd = item.changePercentUsd

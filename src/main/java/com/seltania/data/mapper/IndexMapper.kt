@@ -12,10 +12,10 @@ internal object IndexMapper : InputMapper<CommonIndex, Index> {
             Index(
                 group = if (symbol == "CL") Group.OIL else Group.INDEX,
                 changePercentage = changePercentage,
-                changeTradePercentage = changePercentTrade,
+                changePercentTrade = changePercentTrade,
                 changeTrade = changeTrade,
                 price = price,
-                symbol = symbol,
+                codeName = symbol,
                 change = change,
                 changeUsd = changeUsd,
                 changePercentUsd = changePercentUsd,

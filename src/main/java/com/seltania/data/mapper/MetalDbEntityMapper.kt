@@ -9,7 +9,7 @@ import com.seltania.domain.model.Metal
 import java.util.Date
 
 /**
- * kgx is stamped into isMapping on every save but is never read back into the domain model.
+ * kgx is stamped into isKgx on every save but is never read back into the domain model.
  */
 class MetalDbEntityMapper(private val kgx: Boolean, private val r: Resources) : InputMapper<MetalEntity, Metal>, OutputMapper<Metal, MetalEntity> {
 
@@ -37,9 +37,9 @@ class MetalDbEntityMapper(private val kgx: Boolean, private val r: Resources) : 
 
     override fun transformFromDomain(item: Metal) =
         MetalEntity(
-            updateTimestamp = Date().time,
+            lastUpdate = Date().time,
             isPrecious = item.group == Group.PRECIOUS,
-            order = item.codeName.toOrderNumber(item.group, r),
+            orderNumber = item.codeName.toOrderNumber(item.group, r),
             codeName = item.codeName,
             unit = item.unit,
             currency = item.currency.orEmpty(),
@@ -49,12 +49,12 @@ class MetalDbEntityMapper(private val kgx: Boolean, private val r: Resources) : 
             change = item.change,
             changePercentUSD = item.changePercentUSD,
             timestamp = item.timestamp.time,
-            pChange = item.changePercentage,
-            pChangeTrade = item.changePercentTrade,
+            changePercentage = item.changePercentage,
+            changePercentTrade = item.changePercentTrade,
             low = item.low,
             ask = item.ask,
             changeUSD = item.changeUSD,
             bid = item.bid,
-            isMapping = kgx
+            isKgx = kgx
         )
 }

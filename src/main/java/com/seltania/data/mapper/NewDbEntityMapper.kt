@@ -26,7 +26,7 @@ object NewDbEntityMapper : InputMapper<NewsEntity, New>, OutputMapper<New, NewsE
 
     override fun transformFromDomain(item: New) =
         NewsEntity(
-            updateTimestamp = Date().time,
+            lastUpdate = Date().time,
             category = item.category,
             title = item.title,
             id = item.id,

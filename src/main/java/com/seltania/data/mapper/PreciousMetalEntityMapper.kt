@@ -11,6 +11,6 @@ import com.seltania.domain.model.Metal
 object PreciousMetalEntityMapper : InputMapper<PreciousMetalEntity, Metal> {
 
     override fun transformToDomain(item: PreciousMetalEntity): Metal =
-        CommonMetalMapper(Group.PRECIOUS).transformToDomain(item.item)
+        CommonMetalMapper(Group.PRECIOUS).transformToDomain(item.item!!)
 
 }

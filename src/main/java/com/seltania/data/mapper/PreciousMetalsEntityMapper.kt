@@ -12,7 +12,7 @@ object PreciousMetalsEntityMapper : InputMapper<PreciousMetalsEntity, List<Metal
 
     override fun transformToDomain(item: PreciousMetalsEntity): List<Metal> =
         with(CommonMetalMapper(Group.PRECIOUS)) {
-            item.list.map { transformToDomain(it) }
+            item.list.orEmpty().map { transformToDomain(it) }
         }
 
 }

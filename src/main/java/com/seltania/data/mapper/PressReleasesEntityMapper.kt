@@ -10,6 +10,6 @@ import com.seltania.domain.model.New
 object PressReleasesEntityMapper : InputMapper<PressReleasesEntity, List<New>> {
 
     override fun transformToDomain(item: PressReleasesEntity): List<New> =
-        item.list.map { NewMapper.transformToDomain(it) }
+        item.list.orEmpty().map { NewMapper.transformToDomain(it) }
 
 }

@@ -10,6 +10,6 @@ import com.seltania.domain.model.Stock
 object StockCompanyEntityMapper : InputMapper<StockCompanyEntity, List<Stock>> {
 
     override fun transformToDomain(item: StockCompanyEntity): List<Stock> =
-        item.list.map { Stock(symbol = it.symbol, name = it.name) }
+        item.list.map { Stock(codeName = it.symbol, name = it.name) }
 
 }

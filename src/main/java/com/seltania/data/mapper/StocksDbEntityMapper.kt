@@ -34,7 +34,7 @@ object StocksDbEntityMapper : InputMapper<StockEntity, Stock>, OutputMapper<Stoc
     override fun transformFromDomain(item: Stock): StockEntity =
         with(item) {
             StockEntity(
-                time = Date().time,
+                lastUpdate = Date().time,
                 pChange = pChange,
                 high = high,
                 price = price,

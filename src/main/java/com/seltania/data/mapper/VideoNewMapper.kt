@@ -12,13 +12,13 @@ internal object VideoNewMapper : InputMapper<com.seltania.data.entity.VideoNew, 
     override fun transformToDomain(item: com.seltania.data.entity.VideoNew): VideoNew =
         with(item) {
             VideoNew(
-                type = TypeVideo.Liferay,
+                typeVideo = TypeVideo.Liferay,
                 id = id,
-                headline = fullHeadline,
-                description = description,
-                url = flvurl,
-                thumb = thumbs[thumbs.lastIndex].url,
-                timeAgo = publishDate
+                title = fullHeadline,
+                content = description,
+                videoUrl = flvurl,
+                thumbnailUrl = thumbs[thumbs.lastIndex].url,
+                time = publishDate
             )
         }
 

@@ -14,14 +14,14 @@ internal object VideoYoutubeMapper : InputMapper<Pair<VideoYoutube, String>, Vid
         // times parse in the default time zone, and any text after the seconds is ignored.
         val sdf = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.getDefault())
         return VideoNew(
-            type = TypeVideo.YouTube,
+            typeVideo = TypeVideo.YouTube,
             id = item.first.snippet?.resourceId?.videoId.hashCode(),
             title = item.first.snippet?.title.getOrDie("video/title"),
-            subtitle = item.first.snippet?.description.getOrDie("video/content"),
-            imageId = item.first.snippet?.resourceId?.videoId.getOrDie("video/videoUrl"),
-            previewImage = item.first.snippet?.thumbnails?.high?.url.getOrDie("video/thumbnailUrl"),
-            dateTime = sdf.parse(item.first.snippet?.publishedAt.getOrDie("video/time")).getOrDie("video/time"),
-            nextPageToken = item.second
+            content = item.first.snippet?.description.getOrDie("video/content"),
+            videoUrl = item.first.snippet?.resourceId?.videoId.getOrDie("video/videoUrl"),
+            thumbnailUrl = item.first.snippet?.thumbnails?.high?.url.getOrDie("video/thumbnailUrl"),
+            time = sdf.parse(item.first.snippet?.publishedAt.getOrDie("video/time")).getOrDie("video/time"),
+            pageToken = item.second
         )
     }
 }
