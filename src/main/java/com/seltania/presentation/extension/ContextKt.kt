@@ -21,6 +21,12 @@ val Context.networkStatus: Boolean
         return activeNetwork?.isConnected == true
     }
 
+@JvmName("networkStatusOf")
+fun getNetworkStatus(context: Context) = context.networkStatus
+
+@JvmName("currentNetworkStatus")
+fun Context.getNetworkStatus() = networkStatus
+
 fun Context.showDisclaimerDialog(@StringRes textResId: Int) {
     val dialog = AlertDialog.Builder(this)
         .setTitle(R.string.disclaimer)

@@ -10,3 +10,8 @@ import androidx.lifecycle.Observer
 inline fun <T, reified L : LiveData<T>> LifecycleOwner.observe(liveData: L, noinline body: (T) -> Unit) {
     liveData.observe(this, Observer { body(it) })
 }
+
+@JvmName("observeFor")
+fun <T> observe(owner: LifecycleOwner, liveData: LiveData<T>, body: (T) -> Unit) {
+    liveData.observe(owner, Observer { body(it) })
+}

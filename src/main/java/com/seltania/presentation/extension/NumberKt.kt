@@ -58,6 +58,12 @@ fun Int.asColor(c: Context): Int {
     return ContextCompat.getColor(c, this)
 }
 
+@JvmName("numberColor")
+fun asColor(number: Float, c: Context, isChina: Boolean = false) = number.asColor(c, isChina)
+
+@JvmName("resourceColor")
+fun asColor(color: Int, c: Context) = color.asColor(c)
+
 fun Int.asColorString(context: Activity): String {
     // Masking keeps the low 24 bits and drops alpha, e.g. 0xFF336699 gives "#336699".
     return String.format("#%06x", this.asColor(context) and 0xffffff)

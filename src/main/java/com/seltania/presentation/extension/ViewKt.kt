@@ -41,6 +41,12 @@ fun View.invisible() {
   visibility = View.INVISIBLE
 }
 
+@JvmName("visibleView")
+fun visible(view: View) = view.visible()
+
+@JvmName("goneView")
+fun gone(view: View) = view.gone()
+
 /**
  * The view is not attached, so the caller, such as an adapter, adds it itself. It still gets
  * layout params from this parent.
@@ -127,6 +133,9 @@ fun showKeyboard(activity: Activity, isShown: Boolean) {
         imm.hideSoftInputFromWindow(view.windowToken, 0)
     }
 }
+
+@JvmName("showActivityKeyboard")
+fun Activity.showKeyboard(isShown: Boolean) = showKeyboard(this, isShown)
 
 /**
  * This is file-level and shared by every view. It is loaded once, using the first caller's

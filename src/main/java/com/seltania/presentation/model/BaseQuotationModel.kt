@@ -157,3 +157,7 @@ sealed class BaseQuotationModel {
         }
     }
 }
+
+class BaseQuotationModels(list: List<BaseQuotationModel>) : List<BaseQuotationModel> by list
+
+class ItemModels(list: List<BaseQuotationModel.ItemModel>) : List<BaseQuotationModel.ItemModel> by list

@@ -17,3 +17,5 @@ data class CurrencyModel(
         fun onItemClick(item: CurrencyModel)
     }
 }
+
+class CurrencyModels(list: List<CurrencyModel>) : List<CurrencyModel> by list

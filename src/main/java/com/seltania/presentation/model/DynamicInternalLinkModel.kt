@@ -8,3 +8,5 @@ data class DynamicInternalLinkModel(
     val iconUrl: String,
     val webUrl: String,
 )
+
+class DynamicInternalLinkModels(list: List<DynamicInternalLinkModel>) : List<DynamicInternalLinkModel> by list

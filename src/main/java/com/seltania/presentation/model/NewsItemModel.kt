@@ -58,3 +58,5 @@ sealed class NewsItemModel(@NewsItemType val type: Int) {
         }
     }
 }
+
+class NewsItemsModels(list: List<NewsItemModel>) : List<NewsItemModel> by list

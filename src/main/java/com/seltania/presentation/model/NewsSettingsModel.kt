@@ -24,3 +24,5 @@ data class NewsSettingsModel(@NewsSettingsTypes val type: Int,
                            model: NewsSettingsModel)
     }
 }
+
+class NewsSettingsModels(list: List<NewsSettingsModel>) : List<NewsSettingsModel> by list

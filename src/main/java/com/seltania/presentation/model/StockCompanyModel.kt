@@ -11,3 +11,5 @@ data class StockCompanyModel (val code:String, val name:String, var active:Boole
     }
 
 }
+
+class StockCompanyModels(list: List<StockCompanyModel>) : List<StockCompanyModel> by list
