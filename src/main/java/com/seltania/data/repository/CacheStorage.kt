@@ -71,7 +71,7 @@ class CacheStorage @Inject constructor(private val serverRepo: ServerRepository,
     override fun getNew(quantity: Int, preferRemote: Boolean, dataRefreshRate: Int?) =
             simpleStrategy(
                     fromLocal = { persistRepo.getNew(getAsTimestamp(dataRefreshRate), quantity) },
-                    fromRemote = serverRepo.getNews(GetNewsQuery(pageSize = quantity)),
+                    fromRemote = serverRepo.getNews(GetNewsQuery(max = quantity)),
                     updateLocal = { persistRepo.updateNew(it) },
                     dataRefreshRate = dataRefreshRate,
                     checkCache = { !preferRemote && it.size == quantity }
@@ -93,7 +93,7 @@ class CacheStorage @Inject constructor(private val serverRepo: ServerRepository,
                                     updateLocal: (TReturn) -> Completable,
                                     dataRefreshRate: Int?,
                                     checkCache: (TReturn) -> Boolean) =
-            Single.fromCallable { dataRefreshRate ?: settingsRepo.dataRefreshRate }
+            Single.fromCallable { dataRefreshRate ?: settingsRepo.getDataRefreshRate() }
                     .flatMap { fromLocal(it) }
                     .flatMap {
                         if (checkCache(it)) {

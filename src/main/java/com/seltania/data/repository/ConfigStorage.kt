@@ -128,8 +128,8 @@ class ConfigStorage @Inject constructor(
         return config!!.apiCall.firstOrNull { it.callName == source }?.callRoot.orEmpty()
     }
 
-    override fun getDynamicInternalLinks(isDarkMode: Boolean): List<DynamicInternalLink>? {
-        config ?: return null
+    override fun getDynamicInternalLinks(isDarkMode: Boolean): List<DynamicInternalLink> {
+        config ?: return emptyList()
         val images = config!!.internalLinks
         // Dark mode reads its images from a darkmode subfolder of the same root.
         val baseUrl = getBaseUrlForSource(ApiCall.NEWS_IMAGES.text)
@@ -219,7 +219,7 @@ class ConfigStorage @Inject constructor(
             .map { item -> YouTubeConfigMapper().transformToDomain(item) }
     }
 
-    override fun getCryptosName(): List<CryptoNameModel> {
+    override val cryptosName: List<CryptoNameModel> get() {
         config ?: return emptyList()
 
         var cryptoNames = getCryptoLocalName()

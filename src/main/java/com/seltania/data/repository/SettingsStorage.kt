@@ -359,9 +359,9 @@ class SettingsStorage @Inject constructor(
             }
         return DeviceModelMapper.transformToDomain(
             DeviceEntity(
-                deviceId = id,
-                apiLevel = Build.VERSION.SDK_INT,
-                deviceName = name,
+                udid = id,
+                osVersion = Build.VERSION.SDK_INT,
+                dname = name,
                 appVersion = "4.4.6 (29)"
             )
         )
@@ -380,7 +380,7 @@ class SettingsStorage @Inject constructor(
     override fun resetVersionName() =
         sharedPrefs.inAsyncTransaction { remove(KEY_VERSION_NAME) }
 
-    override fun getShowYoutube(): List<VideoNewsYoutubeModel> = config.showYoutube
+    override fun getShowYoutube(): List<VideoNewsYoutubeModel> = config.getShowYoutube()
 
     override fun saveAlertTimeStates(timeString: String) =
         sharedPrefs.inAsyncTransaction { putString(KEY_ALARM_TIME_STATES, timeString) }
@@ -420,7 +420,7 @@ class SettingsStorage @Inject constructor(
             currency = sharedPrefs.getString(KEY_SW_CURRENCY, "USD"),
             unitPosition = sharedPrefs.getInt(KEY_SW_UNIT_POSITION, 0),
             refreshRatePosition = sharedPrefs.getInt(KEY_SW_REFRESH_POSITION, 0),
-            timeMode = getTimeMode()
+            timeZone = getTimeMode()
         )
     }
 
@@ -450,7 +450,7 @@ class SettingsStorage @Inject constructor(
 
     override fun saveFirebaseToken(token: String) =
         sharedPrefs.inAsyncTransaction { putString(KEY_FIREBASE_TOKEN, token) }
-    override fun getFirebaseToken(): String? = sharedPrefs.getString(KEY_FIREBASE_TOKEN, "")
+    override fun getFirebaseToken(): String = sharedPrefs.getString(KEY_FIREBASE_TOKEN, "") ?: ""
 
     /**
      * Widgets
@@ -856,7 +856,7 @@ class SettingsStorage @Inject constructor(
      */
     override fun getShowPromotion(): Boolean = !getBreakingNewsAlerts()
             && !sharedPrefs.getBoolean(KEY_PROMOTION_CLOSED, false)
-            && config.showPromotion
+            && config.getShowPromotion()
             && sharedPrefs.getLong(KEY_PROMOTION_CLOSED_TIME, 0L)
         .let { closingTime ->
             if (closingTime == 0L) return true //not closed yet, so show it
@@ -893,7 +893,7 @@ class SettingsStorage @Inject constructor(
         LocalDateTime.ofInstant(Instant.ofEpochMilli(getAppInstallationTime()), ZoneId.systemDefault()).run {
             if (LocalDateTime.now().isAfter(plusDays(DEFAULT_SURVEY_DELAY))) {
                 getUsedSMHashCodes().let { usedSM ->
-                    config.surveyMonkey.filterNot { sm ->
+                    config.getSurveyMonkey().filterNot { sm ->
                         usedSM.contains(sm.hash)
                     }
                 }

@@ -51,7 +51,7 @@ data class GetNewsQuery(
          * Reuters is sent as its enum name, while the other sources map to fixed strings with
          * spaces, so renaming a constant changes the query value only for Reuters.
          */
-        fun getAsQueryParam() = when (this) {
+        val asQueryParam get() = when (this) {
             Reuters -> this.name
             Seltania -> "Seltania News"
             Street -> "The Street"
@@ -73,7 +73,7 @@ data class GetNewsQuery(
          * The parameter is the constant name lowercased, so Cryptos is sent as "cryptos" and
          * renaming a constant changes the request value.
          */
-        fun getAsQueryParam() = this.name.lowercase()
+        val asQueryParam get() = this.name.lowercase()
     }
 
     /**

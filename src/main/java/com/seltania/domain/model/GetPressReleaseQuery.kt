@@ -23,6 +23,6 @@ data class GetPressReleaseQuery(
         /**
          * Lowercases the whole name, so BaseMetals is sent as "basemetals" with no separator.
          */
-        fun getAsQueryParam() = this.name.lowercase()
+        val asQueryParam get() = this.name.lowercase()
     }
 }

@@ -10,7 +10,7 @@ enum class TimeZone(val zoneId: ZoneId) {
      */
     Local(ZoneId.systemDefault());
 
-    fun getAsQueryParam(): String = when(this) {
+    val asQueryParam: String get() = when(this) {
         America -> "America/New_York"
         GMT -> "GMT"
         Local -> "Local"

@@ -17,14 +17,14 @@ interface CalculatorMemoryRepository {
     fun getCalculatorItemState(): Single<CalculatorItemStates>
 
     fun saveCalculatorUnit(model: CalculatorSaveUnitModel): Completable
-    fun getCalculatorUnit(): Single<MutableList<CalculatorSaveUnitModel>>
-    fun getCalculatorUnitCalculatorValue(): MutableList<CalculatorSaveUnitModel>
+    fun getCalculatorUnit(): Single<List<CalculatorSaveUnitModel>>
+    fun getCalculatorUnitCalculatorValue(): List<CalculatorSaveUnitModel>
 
     fun saveCalculatorCurrency(model: CalculatorSaveCurrencyModel): Completable
-    fun getCalculatorCurrency(): Single<MutableList<CalculatorSaveCurrencyModel>>
-    fun getCalculatorCurrencyValue(): MutableList<CalculatorSaveCurrencyModel>
+    fun getCalculatorCurrency(): Single<List<CalculatorSaveCurrencyModel>>
+    fun getCalculatorCurrencyValue(): List<CalculatorSaveCurrencyModel>
 
-    fun getActiveCalculatorSymbols(): Single<MutableList<String>>
+    fun getActiveCalculatorSymbols(): Single<List<String>>
 
     /**
      * Keys and purities come back per metal as plain lists right away, while the active symbols

@@ -18,9 +18,9 @@ interface CalculatorPreferencesRepository {
      */
     fun saveCalculatorMarketModels(data: List<CalculatorMetalModel>)
 
-    fun getCalculatorMarketModels(): Single<MutableList<CalculatorMetalModel>>
+    fun getCalculatorMarketModels(): Single<List<CalculatorMetalModel>>
 
     fun saveRateModel(data: List<CalculatorRateModel>)
 
-    fun getRateModel(): Single<MutableList<CalculatorRateModel>>
+    fun getRateModel(): Single<List<CalculatorRateModel>>
 }

@@ -75,10 +75,7 @@ interface ServerRepository {
      */
     fun getLondonFix(date: Date): Single<List<LondonFix>>
 
-    /**
-     * Returns a MutableList, unlike the other list results in this interface.
-     */
-    fun getCalculator(query: GetCalculatorQuery): Single<MutableList<CalculatorMetalModel>>
+    fun getCalculator(query: GetCalculatorQuery): Single<List<CalculatorMetalModel>>
 
     fun getCurrencyCalculator(query: GetCurrencyCalculatorQuery): Single<CalculatorRateModel>
 

@@ -164,7 +164,7 @@ interface SettingsRepository {
     /**
      * Returned as a set, so a hash saved twice appears only once.
      */
-    fun getUsedSMHashCodes(): MutableSet<String>
+    fun getUsedSMHashCodes(): Set<String>
 
     fun getSurveyMonkey(): List<Survey>
 
@@ -219,7 +219,7 @@ interface SettingsRepository {
     /**
      * A list of widget ids; unlike the hash set above, it can hold the same id more than once.
      */
-    fun getWaitingForNetIds(): MutableList<Int>
+    fun getWaitingForNetIds(): List<Int>
 
     fun isWidgetFirstInstalled(widgetId: Int): Boolean
 

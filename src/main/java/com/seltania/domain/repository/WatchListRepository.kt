@@ -19,7 +19,7 @@ interface WatchListRepository {
 
     fun deleteItem(uuid: UUID): Completable
 
-    fun getWatchListSettings(): Single<MutableList<WatchlistModel>>
+    fun getWatchListSettings(): Single<List<WatchlistModel>>
 
     /**
      * An Observable of the whole list, unlike the one-shot Single from getWatchListSettings.

@@ -96,8 +96,8 @@ class WatchListMemoryStorageImpl @Inject constructor(
                     // Only the position field changes, not the list order. If both uuids are
                     // equal, the first branch wins.
                     when (model.uuid) {
-                        uuids.firstUUID -> model = model.copy(position = uuids.firstPosition)
-                        uuids.secondUUID -> model = model.copy(position = uuids.secondPosition)
+                        uuids.firstUUID -> model = model.copy(positionValue = uuids.firstPosition)
+                        uuids.secondUUID -> model = model.copy(positionValue = uuids.secondPosition)
                     }
 
                     model

@@ -38,8 +38,8 @@ class WatchListServerRepositoryImpl @Inject constructor(
                 // first() on an empty list throws, and onErrorReturn turns that into
                 // Result.failure, so the Single still succeeds with a failed model.
                 api.getPreciousMetals(model.query)
-                    .map { model.copy(result = Result.success(it.first())) }
-                    .onErrorReturn { model.copy(result = Result.failure(it)) }
+                    .map { model.copy(responseWrapper = Result.success(it.first())) }
+                    .onErrorReturn { model.copy(responseWrapper = Result.failure(it)) }
                     .map { it }
             }
             is WatchlistModel.BaseMetal -> {
@@ -47,14 +47,14 @@ class WatchListServerRepositoryImpl @Inject constructor(
                 // symbols and scales the USD prices.
                 if (model.query.currency == "USD") {
                     api.getBaseMetals(model.query)
-                        .map { model.copy(result = Result.success(it.first())) }
-                        .onErrorReturn { model.copy(result = Result.failure(it)) }
+                        .map { model.copy(responseWrapper = Result.success(it.first())) }
+                        .onErrorReturn { model.copy(responseWrapper = Result.failure(it)) }
                         .map { it }
                 } else {
                     // Convert the USD prices with the ask rate of the requested currency
                     Single.zip(
                         api.getBaseMetals(model.query),
-                        api.getCurrencies(SimpleGetQuery(null, listOf(model.query.currency, "USD"), 1, null))
+                        api.getCurrencies(SimpleGetQuery(symbols = listOf(model.query.currency, "USD")))
                     ) { t1: List<Metal>, t2: List<Currency> ->
                         val metal = t1.first()
                         // first with a predicate throws if no quote matches the requested symbol,
@@ -62,7 +62,7 @@ class WatchListServerRepositoryImpl @Inject constructor(
                         // high is 3.6.
                         val multiplier = t2.first { it.symbol == model.query.currency }.ask
 
-                        model.copy(result = Result.success(
+                        model.copy(responseWrapper = Result.success(
                             metal.copy(currency = model.query.currency,
                                 high = metal.high * multiplier,
                                 change = metal.change * multiplier,
@@ -76,33 +76,33 @@ class WatchListServerRepositoryImpl @Inject constructor(
             is WatchlistModel.Energy -> {
                 // Energy entries use the same index endpoint as Indices.
                 api.getIndices(model.query)
-                    .map{model.copy(result = Result.success(it.first()))}
-                    .onErrorReturn { model.copy(result = Result.failure(it)) }
+                    .map{model.copy(responseWrapper = Result.success(it.first()))}
+                    .onErrorReturn { model.copy(responseWrapper = Result.failure(it)) }
                     .map { it }
             }
             is WatchlistModel.Indices -> {
                 api.getIndices(model.query)
-                    .map{model.copy(result = Result.success(it.first()))}
-                    .onErrorReturn { model.copy(result = Result.failure(it)) }
+                    .map{model.copy(responseWrapper = Result.success(it.first()))}
+                    .onErrorReturn { model.copy(responseWrapper = Result.failure(it)) }
                     .map { it }
             }
             is WatchlistModel.Cryptos -> {
                 // The name from the settings replaces the name returned by the server.
                 api.getCryptos(model.query)
-                    .map { model.copy(result = Result.success(it.first().copy(name = model.settingsModel.name))) }
-                    .onErrorReturn { model.copy(result = Result.failure(it)) }
+                    .map { model.copy(responseWrapper = Result.success(it.first().copy(name = model.settingsModel.name))) }
+                    .onErrorReturn { model.copy(responseWrapper = Result.failure(it)) }
                     .map { it }
             }
             is WatchlistModel.Stocks -> {
                 api.getStocks(model.query)
-                    .map { model.copy(result = Result.success(it.first())) }
-                    .onErrorReturn { model.copy(result = Result.failure(it)) }
+                    .map { model.copy(responseWrapper = Result.success(it.first())) }
+                    .onErrorReturn { model.copy(responseWrapper = Result.failure(it)) }
                     .map { it }
             }
             is WatchlistModel.Currencies -> {
                 api.getCurrency(model.query)
-                    .map { model.copy(result = Result.success(it.first())) }
-                    .onErrorReturn { model.copy(result = Result.failure(it)) }
+                    .map { model.copy(responseWrapper = Result.success(it.first())) }
+                    .onErrorReturn { model.copy(responseWrapper = Result.failure(it)) }
                     .map { it }
             }
         }
@@ -119,7 +119,7 @@ class WatchListServerRepositoryImpl @Inject constructor(
 
     private fun getPreciousMetals(model: WatchlistModel.PreciousMetal): Single<WatchlistModel.PreciousMetal> {
         return api.getPreciousMetals(model.query)
-            .map { model.copy(result = Result.success(it.first())) }
-            .onErrorReturn { model.copy(result = Result.failure(it)) }
+            .map { model.copy(responseWrapper = Result.success(it.first())) }
+            .onErrorReturn { model.copy(responseWrapper = Result.failure(it)) }
     }
 }
