@@ -1,0 +1,45 @@
+package com.seltania.feature_watchlist.add;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.seltania.presentation.navigation.FirebaseAnalyticsTracker;
+import com.seltania.presentation.shared.BaseFragment_MembersInjector;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
+
+import javax.inject.Provider;
+
+public final class AddWatchlistFragment_MembersInjector implements MembersInjector<AddWatchlistFragment> {
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  private final Provider<FirebaseAnalyticsTracker> trackerProvider;
+
+  public AddWatchlistFragment_MembersInjector(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<FirebaseAnalyticsTracker> trackerProvider) {
+    this.androidInjectorProvider = androidInjectorProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+    this.trackerProvider = trackerProvider;
+  }
+
+  public static MembersInjector<AddWatchlistFragment> create(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<FirebaseAnalyticsTracker> trackerProvider) {
+    return new AddWatchlistFragment_MembersInjector(androidInjectorProvider, viewModelFactoryProvider, trackerProvider);
+  }
+
+  @Override
+  public void injectMembers(AddWatchlistFragment instance) {
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
+    BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+    injectTracker(instance, trackerProvider.get());
+  }
+
+  public static void injectTracker(AddWatchlistFragment instance, FirebaseAnalyticsTracker tracker) {
+    instance.tracker = tracker;
+  }
+}
