@@ -8,6 +8,7 @@ abstract class CustomJobIntentService() : JobIntentService() {
      * Dequeue failures are logged and turned into null, which ends the work loop instead of
      * crashing.
      */
+    @Suppress("EXPOSED_FUNCTION_RETURN_TYPE")
     override fun dequeueWork(): GenericWorkItem? =
         try {
             super.dequeueWork()

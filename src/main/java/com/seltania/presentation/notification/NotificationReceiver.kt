@@ -19,9 +19,9 @@ class NotificationReceiver : DaggerBroadcastReceiver() {
     // super.onReceive performs the injection, so it must run before spotWatchRepository is read.
     super.onReceive(context, intent)
     if (Intent.ACTION_BOOT_COMPLETED == intent.action) {
-      if (!spotWatchRepository.isSpotWatchActivated)
+      if (!spotWatchRepository.isSpotWatchActivated())
         return
-      val spotWatchUpdateInterval = spotWatchRepository.spotWatchUpdateInterval
+      val spotWatchUpdateInterval = spotWatchRepository.getSpotWatchUpdateInterval()
       if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
         NotificationDelegate.startNotificationService(context)
         NotificationDelegate.scheduleNotificationRepeat(context, true, spotWatchUpdateInterval)

@@ -10,7 +10,7 @@ import com.seltania.goldlive.R
  * instrument type and then sets visibility, so a widget that switches type never keeps views from
  * the previous one.
  */
-class Widget2x1View(private val context: Context) : WidgetView(R.layout.widget_layout_2x1, context) {
+open class Widget2x1View(private val context: Context) : WidgetView(R.layout.widget_layout_2x1, context) {
 
     override fun showReloadDataProgress(state: Boolean): WidgetView = apply {
         Log.d(TAG, "showReloadDataProgress: state = " + state)

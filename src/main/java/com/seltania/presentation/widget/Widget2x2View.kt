@@ -11,7 +11,7 @@ import com.seltania.goldlive.R
  * The 2x2 layout has its own settings button and separate time and date views. Text resizing
  * depends on the SettingsRepository flag.
  */
-class Widget2x2View(private val context: Context, private val settingsRepo: SettingsRepository) : WidgetView(R.layout.widget_layout_2x2, context) {
+open class Widget2x2View(private val context: Context, private val settingsRepo: SettingsRepository) : WidgetView(R.layout.widget_layout_2x2, context) {
 
     override fun showReloadDataProgress(state: Boolean): WidgetView = apply {
         Log.d(TAG, "showReloadDataProgress: state = " + state)
@@ -219,7 +219,7 @@ class Widget2x2View(private val context: Context, private val settingsRepo: Sett
 
     private fun updateFontSizeIfNeeded() {
         // When the flag is off, the views keep whatever size they already have.
-        if (!settingsRepo.shouldResizeWidgetText) return
+        if (!settingsRepo.getShouldResizeWidgetText()) return
         val textSize = context.resources.getDimension(R.dimen.widget_2x2_text)
         // Reduces the size by 10%. For example, 20px becomes 18px. getDimension returns pixels,
         // scaled for the device.

@@ -198,7 +198,7 @@ open class WidgetProvider : AppWidgetProvider() {
      */
     private fun verifyIds(context: Context, manager: AppWidgetManager, receivedIds: IntArray): Boolean {
         val ids: IntArray? = manager.getAppWidgetIds(componentName(context))
-        if (ids.isNullOrEmpty()) return false
+        if (ids == null || ids.isEmpty()) return false
         else {
             ids.forEach { id -> if (receivedIds.contains(id)) return true }
             return false
@@ -225,7 +225,7 @@ open class WidgetProvider : AppWidgetProvider() {
             val options = AppWidgetManager.getInstance(context).getAppWidgetOptions(id)
             val minWidth = options.getInt(AppWidgetManager.OPTION_APPWIDGET_MIN_WIDTH)
             if (minWidth < MIN_WIDTH_SIZE) {
-                settingsRepo.shouldResizeWidgetText = true
+                settingsRepo.setShouldResizeWidgetText(true)
             }
         }
     }

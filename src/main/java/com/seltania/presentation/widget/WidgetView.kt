@@ -7,8 +7,8 @@ import android.widget.RemoteViews
 import com.seltania.goldlive.R
 
 /**
- * Base for a widget layout. Subclasses bind models onto a WidgetStrategy, using view ids as
- * receivers of the extension helpers below.
+ * Base for a widget layout. Subclasses bind models onto a WidgetStrategy, passing view ids to
+ * the helpers below.
  */
 abstract class WidgetView(
     val widgetLayout: Int,
@@ -69,42 +69,42 @@ abstract class WidgetView(
      * Every subclass layout needs a view with id tvError.
      */
     protected fun showErrorText(text: String): WidgetView {
-        R.id.tvError.text(text)
+        text(R.id.tvError, text)
         return this
     }
 
     /**
      * These helpers route through widgetView, so a replaced strategy receives every call.
      */
-    protected open fun Int.visible() {
-        widgetView.visible(this)
+    protected open fun visible(id: Int) {
+        with(widgetView) { id.visible() }
     }
 
-    protected open fun Int.gone() {
-        widgetView.gone(this)
+    protected open fun gone(id: Int) {
+        with(widgetView) { id.gone() }
     }
 
-    protected open fun Int.invisible() {
-        widgetView.invisible(this)
+    protected open fun invisible(id: Int) {
+        with(widgetView) { id.invisible() }
     }
 
-    protected open fun Int.text(text: String) {
-        widgetView.text(this, text)
+    protected open fun text(id: Int, text: String) {
+        with(widgetView) { id.text(text) }
     }
 
-    protected open fun Int.bckgColor(color: Int) {
-        widgetView.bckgColor(this, color)
+    protected open fun bckgColor(id: Int, color: Int) {
+        with(widgetView) { id.bckgColor(color) }
     }
 
-    protected open fun Int.bckgDrawable(drawable: Int) {
-        widgetView.bckgDrawable(this, drawable)
+    protected open fun bckgDrawable(id: Int, drawable: Int) {
+        with(widgetView) { id.bckgDrawable(drawable) }
     }
 
-    protected open fun Int.image(imageInt: Int) {
-        widgetView.image(this, imageInt)
+    protected open fun image(id: Int, imageInt: Int) {
+        with(widgetView) { id.image(imageInt) }
     }
 
-    protected open fun Int.textSize(size: Float) {
-        widgetView.textSize(this, size)
+    protected open fun textSize(id: Int, size: Float) {
+        with(widgetView) { id.textSize(size) }
     }
 }
