@@ -17,8 +17,8 @@ object HtmlCryptoManager {
         val lowLocate = name.lowercase()
         // Symbols are joined as "first:second" inside a JavaScript string without escaping.
         // Interval (30), time zone (New York) and locale (en) are fixed whatever the app language.
-        val firstSymbol = param.getFirstSymbol()
-        val secondSymbol = param.getSecondSymbol()
+        val firstSymbol = param.firstSymbol
+        val secondSymbol = param.secondSymbol
         //language=HTML
         return """
             <!DOCTYPE html>

@@ -34,23 +34,23 @@ class SurveyMonkeyManager(val context: Context, val settings: SettingsRepository
     fun showSurvey(activity: Activity, screen: SurveyScreen) {
         // If no configured survey matches the screen, no dialog is shown and activeHash keeps its
         // previous value.
-        settings.surveyMonkey.find { it.screen == screen }?.apply {
+        settings.getSurveyMonkey().find { it.screen == screen }?.apply {
             // The dialog callbacks read activeHash when they fire, not the hash captured here.
             activeHash = hash
             // The title is left at its default
             activity.showBaseDialog(
                 message = R.string.dialog_survey_monkey,
-                positiveText = R.string.dialog_yes,
-                positiveClick = { dialog, _ ->
+                positiveButtonText = R.string.dialog_yes,
+                positiveButtonAction = { dialog, _ ->
                     dialog.dismiss()
                     monkey.startSMFeedbackActivityForResult(activity, MONKEY_REQUEST_CODE, activeHash)
                 },
-                negativeText = R.string.dialog_dismiss,
-                negativeClick = { dialog, _ ->
+                negativeButtonText = R.string.dialog_dismiss,
+                negativeButtonAction = { dialog, _ ->
                     dialog.dismiss()
                     settings.saveUsedSMHashCode(activeHash)
                 },
-                onCancel = {
+                dismissAction = {
                     settings.saveUsedSMHashCode(activeHash)
                 }
             )

@@ -16,7 +16,7 @@ enum class TimeZone(val zoneId: ZoneId) {
         Local -> "Local"
     }
 
-    fun getAsShortString(): String = when(this) {
+    val asShortString: String get() = when(this) {
         America -> "NY"
         GMT -> "GMT"
         Local -> "Local"

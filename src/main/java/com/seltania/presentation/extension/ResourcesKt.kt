@@ -6,7 +6,7 @@ import androidx.annotation.StringRes
 /**
  * Returns the position of the first entry equal to s, or -1 when no entry matches.
  */
-fun Resources.indexOf(s: String, arrayResId: Int): Int {
+fun Resources.indexOf(s: String?, arrayResId: Int): Int {
     val stringArray = this.getStringArray(arrayResId)
     for (index in stringArray.indices) {
         if (stringArray[index] == s) {
@@ -20,7 +20,7 @@ fun Resources.indexOf(s: String, arrayResId: Int): Int {
  * The two arrays are matched by position. s must be in fromArrayResId, because a -1 index makes
  * the lookup throw.
  */
-fun Resources.transform(s: String, fromArrayResId: Int, toArrayResId: Int): String {
+fun Resources.transform(s: String?, fromArrayResId: Int, toArrayResId: Int): String {
     return getStringArray(toArrayResId)[indexOf(s, fromArrayResId)]
 }
 

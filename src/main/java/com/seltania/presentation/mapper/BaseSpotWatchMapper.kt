@@ -7,7 +7,7 @@ import com.seltania.domain.mapper.OutputMapper
 import com.seltania.domain.model.SpotWatch
 import com.seltania.presentation.model.BaseSpotWatchModel
 
-private class BaseSpotWatchMapper(val res: Resources) :
+internal class BaseSpotWatchMapper(val res: Resources) :
     OutputMapper<SpotWatch, BaseSpotWatchModel.CategoryBase> {
     override fun transformFromDomain(item: SpotWatch): BaseSpotWatchModel.CategoryBase {
         // Only CRYPTOS, STOCKS and INDICES are mapped; any other category throws

@@ -49,17 +49,17 @@ class CalculatorMapper @Inject constructor(
     private fun addHeaderAndTitle(index: Int, sectionModel: CalculatorSectionModel) =
         list.add(
             CalculatorBaseModel.CalculatorTitleModel(
-                header = getSectionHeader(index),
-                timestamp = sectionModel.timestamp,
-                timeZone = sectionModel.timeZone.asQueryParam,
-                resourceImage = getCurrencyImage(sectionModel.currency),
+                sectionHeader = getSectionHeader(index),
+                time = sectionModel.timestamp,
+                zone = sectionModel.timeZone.asQueryParam,
+                currencySymbol = getCurrencyImage(sectionModel.currency),
                 currency = sectionModel.currency,
                 unit = transformUnitCapitalized(sectionModel.unit),
-                priceStatus = sectionModel.group,
-                price = mapCost(sectionModel.currency, sectionModel.customBid.toString(), sectionModel.unit),
-                isOpened = sectionModel.visible,
+                group = sectionModel.group,
+                cost = mapCost(sectionModel.currency, sectionModel.customBid.toString(), sectionModel.unit),
+                visible = sectionModel.visible,
                 symbol = sectionModel.symbol,
-                asUpdateState = getAsUpdateState(sectionModel.autoUpdate)
+                autoUpdate = getAsUpdateState(sectionModel.autoUpdate)
             )
         )
 
@@ -72,10 +72,10 @@ class CalculatorMapper @Inject constructor(
             list.add(
                 CalculatorBaseModel.CalculatorItemModel(
                     purity = transformPurity(model.purity, model.symbol),
-                    percentage = model.purityValue,
-                    weight = transformUnit(model.unit),
-                    price = gradeThousands(model.cost),
-                    editStatus = model.weight,
+                    purityValue = model.purityValue,
+                    unit = transformUnit(model.unit),
+                    cost = gradeThousands(model.cost),
+                    weight = model.weight,
                     symbol = model.symbol,
                     currency = model.currency
                 )
@@ -85,8 +85,8 @@ class CalculatorMapper @Inject constructor(
     private fun addInfo() =
         list.add(
             CalculatorBaseModel.CalculatorInfoModel(
-                info = context.resources.getString(com.seltania.goldlive.R.string.calculator_disclaimer_text_long),
-                source = context.resources.getString(com.seltania.goldlive.R.string.calculator_disclaimer_text_url)
+                text = context.resources.getString(com.seltania.goldlive.R.string.calculator_disclaimer_text_long),
+                url = context.resources.getString(com.seltania.goldlive.R.string.calculator_disclaimer_text_url)
             )
         )
 
@@ -211,14 +211,14 @@ class CalculatorMapper @Inject constructor(
      */
     private fun mapHeader(item: CalculatorSectionModels) = CalculatorBaseModel.CalculatorHeaderModel(
         currency = item.sections[0].currency,
-        resourceImage = getCurrencyImage(item.sections[0].currency),
+        currencySymbol = getCurrencyImage(item.sections[0].currency),
         unit = item.sections[0].unit
     )
 
     private fun mapRate(item: CalculatorSectionModels) = CalculatorBaseModel.ReteToUSDModel(
         symbol = item.reteModel.symbol,
-        message = context.getString(com.seltania.goldlive.R.string.calculator_exchange_rate, item.reteModel.symbol),
-        rate = "${item.reteModel.bid}"
+        currencyExchange = context.getString(com.seltania.goldlive.R.string.calculator_exchange_rate, item.reteModel.symbol),
+        bid = "${item.reteModel.bid}"
     )
 
     /**

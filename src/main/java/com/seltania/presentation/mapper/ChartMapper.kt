@@ -35,24 +35,24 @@ class ChartMapper @Inject constructor(
                     ChartModel(
                         group = ChartModel.Group.PRECIOUS,
                         title = title,
-                        subcategoryId = subcategoryId,
-                        subcategory = subcategory,
-                        period = period,
+                        code = subcategoryId,
+                        shortCode = subcategory,
+                        time = period,
                         currency = currency,
-                        unit = unit,
-                        period1Enabled = false,
-                        period2Enabled = false,
-                        period4Enabled = false
+                        weight = unit,
+                        btn24h = false,
+                        btn3d = false,
+                        btn10y = false
                     )
                 } else {
                     ChartModel(
                         group = ChartModel.Group.PRECIOUS,
                         title = title,
-                        subcategoryId = subcategoryId,
-                        subcategory = subcategory,
-                        period = period,
+                        code = subcategoryId,
+                        shortCode = subcategory,
+                        time = period,
                         currency = currency,
-                        unit = unit
+                        weight = unit
                     )
                 }
                 // selectedPeriodId is set after construction because the constructor calls above
@@ -73,23 +73,23 @@ class ChartMapper @Inject constructor(
                     ChartModel(
                         group = ChartModel.Group.BASE,
                         title = title,
-                        subcategoryId = subcategory,
-                        period = period,
-                        unit = unit,
-                        period1Enabled = false,
-                        period2Enabled = false,
-                        period4Enabled = false
+                        code = subcategory,
+                        time = period,
+                        weight = unit,
+                        btn24h = false,
+                        btn3d = false,
+                        btn10y = false
                     )
                 } else {
                     // Non-copper base metals still disable periods 2 and 4 but keep period 1.
                     ChartModel(
                         group = ChartModel.Group.BASE,
                         title = title,
-                        subcategoryId = subcategory,
-                        period = period,
-                        unit = unit,
-                        period2Enabled = false,
-                        period4Enabled = false
+                        code = subcategory,
+                        time = period,
+                        weight = unit,
+                        btn3d = false,
+                        btn10y = false
                     )
                 }
                 if (isCopper) model.selectedPeriodId = 2
@@ -99,20 +99,20 @@ class ChartMapper @Inject constructor(
                 val subcategory = getSubcategory(item.category, item.subCategoryPosition)
                 ChartModel(
                     group = ChartModel.Group.CURRENCY,
-                    subcategoryId = subcategory,
-                    period = "24h"
+                    code = subcategory,
+                    time = "24h"
                 )
             }
             // The fixed "CL" matches getSubcategory for OIL.
             SpotWatch.Category.OIL -> {
                 ChartModel(
                     group = ChartModel.Group.OIL,
-                    subcategoryId = "CL",
-                    period = "24h",
-                    period1Enabled = false,
-                    period2Enabled = false,
-                    period4Enabled = false,
-                    period5Enabled = false
+                    code = "CL",
+                    time = "24h",
+                    btn24h = false,
+                    btn3d = false,
+                    btn10y = false,
+                    otherTimeButtons = false
                 )
             }
             SpotWatch.Category.INDICES -> {
@@ -122,12 +122,12 @@ class ChartMapper @Inject constructor(
 
                 val model = ChartModel(
                     group = ChartModel.Group.INDEX,
-                    subcategoryId = subcategory,
-                    period = "24h",
-                    period1Enabled = false,
-                    period2Enabled = false,
-                    period4Enabled = false,
-                    period5Enabled = false
+                    code = subcategory,
+                    time = "24h",
+                    btn24h = false,
+                    btn3d = false,
+                    btn10y = false,
+                    otherTimeButtons = false
                 )
                 if (isDjia) model.selectedPeriodId = 2
                 model

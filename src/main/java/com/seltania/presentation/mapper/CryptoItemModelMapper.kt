@@ -32,12 +32,12 @@ class CryptoItemModelMapper @Inject constructor(
      */
     override fun transformFromDomain(item: CryptoModel): CurrencyItemModel = CurrencyItemModel(
         group = item.group,
-        symbol = item.symbol,
-        time = item.rates.first().time.format(true, timeZone),
-        value = item.rates.first().high.format(isTicker = true, percent = false),
-        change = item.rates.first().change.format(isTicker = true),
-        percent = item.rates.first().changePercent.format(isTicker = true),
-        valueColor = item.rates.first().change.asColor(c, isChina),
-        percentColor = item.rates.first().changePercent.asColor(c, isChina)
+        name = item.symbol,
+        uTime = item.rates.first().time.format(true, timeZone),
+        high = item.rates.first().high.format(limit = true, plusSign = false),
+        change = item.rates.first().change.format(limit = true),
+        changePercent = item.rates.first().changePercent.format(limit = true),
+        changeColor = item.rates.first().change.asColor(c, isChina),
+        changePercentColor = item.rates.first().changePercent.asColor(c, isChina)
     )
 }

@@ -29,8 +29,8 @@ class CryptoMapper @Inject constructor(
         return WatchlistUIModel(
             item.name ?: item.symbol,
             item.rates[0].time.format(true, timeZone) + " | " + (item.currency ?: "USD"),
-            item.rates.first().high.format(isTicker = true, percent = false),
-            "${item.rates[0].change.format(isTicker = true)} (${item.rates[0].changePercent.format(true, true, percent = true)})",
+            item.rates.first().high.format(limit = true, plusSign = false),
+            "${item.rates[0].change.format(limit = true)} (${item.rates[0].changePercent.format(true, true, plusSign = true)})",
             item.rates[0].change.asColor(context, false)
         )
     }

@@ -20,15 +20,15 @@ class CurrencyMapper @Inject constructor(
 
     /**
      * The time mode is read per call. The subtitle always ends in " | USD". Bid and change pass
-     * limitAfterT = 4, while the bracketed percent uses the default.
+     * maxFractionSize = 4, while the bracketed percent uses the default.
      */
     override fun transformFromDomain(item: Currency): WatchlistUIModel {
         val timeZone: TimeZone = settingsRepository.getTimeMode()
         return WatchlistUIModel(
             item.symbol,
             item.timestamp.format(true, timeZone) + " | USD",
-            item.bid.format(isTicker = true, limitAfterT = 4, percent = false),
-            "${item.change.format(isTicker = true, limitAfterT = 4)} (${item.changePercent.format(true, true, percent = true)})",
+            item.bid.format(limit = true, maxFractionSize = 4, plusSign = false),
+            "${item.change.format(limit = true, maxFractionSize = 4)} (${item.changePercent.format(true, true, plusSign = true)})",
             item.change.asColor(context, false)
         )
     }

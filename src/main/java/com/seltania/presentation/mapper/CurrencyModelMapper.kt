@@ -25,15 +25,15 @@ class CurrencyModelMapper @Inject constructor(private val c: Context) : OutputMa
      * Time uses each item's own timeZone, and colour follows its arrowMode.
      */
     override fun transformFromDomain(item: Currencies): CurrencyModels = CurrencyModels(item.map {
-        // Both conversion rates pass 4 for minAfterT and for limitAfterT, so they are formatted
+        // Both conversion rates pass 4 for minFractionSize and for maxFractionSize, so they are formatted
         // the same way.
         CurrencyModel(
-            code = it.symbol,
+            name = it.symbol,
             time = it.timestamp.format(timeZone = it.timeZone),
-            cToUSDVal = it.ctoUSD.format(isTicker = true, minAfterT = 4, limitAfterT = 4, percent = false),
-            usdToCVal = it.usdToC.format(isTicker = true, minAfterT = 4, limitAfterT = 4, percent = false),
+            toUsd = it.ctoUSD.format(limit = true, minFractionSize = 4, maxFractionSize = 4, plusSign = false),
+            toC = it.usdToC.format(limit = true, minFractionSize = 4, maxFractionSize = 4, plusSign = false),
             change = it.change.format(false, true, 4, 4),
-            changePercent = it.changePercent.format(true, true),
+            pChange = it.changePercent.format(true, true),
             changeColor = it.change.asColor(c, it.arrowMode)
         )
     })

@@ -10,5 +10,5 @@ class DetailedNewsArrayIdMapper @Inject constructor() : OutputMapper<News, Detai
     /**
      * Keeps only the ids, in news order, with duplicates kept.
      */
-    override fun transformFromDomain(item: News) = DetailedNewsArrayId(item.map { it.id })
+    override fun transformFromDomain(item: News) = DetailedNewsArrayId(item.map { it.id }.toMutableList())
 }

@@ -12,17 +12,17 @@ class DetailedNewsModelMapper @Inject constructor(private val c: Context) :
 
     /**
      * The timestamp is formatted with false, unlike the true used by the watchlist rows, in the
-     * time zone carried on the domain model. picture is always the literal "no".
+     * time zone carried on the domain model. thumbnail is always the literal "no".
      */
     override fun transformFromDomain(item: DetailedNewsDomainModel): DetailedNewsModel =
         DetailedNewsModel(
             id = item.detailedNews.id,
             title = item.detailedNews.title,
-            details = item.detailedNews.content,
-            picture = "no",
-            timeStamp = item.detailedNews.timestamp.format(false, item.timeZone),
+            content = item.detailedNews.content,
+            thumbnail = "no",
+            time = item.detailedNews.timestamp.format(false, item.timeZone),
             url = item.detailedNews.url,
             source = item.detailedNews.source,
-            isSponsored = item.detailedNews.isSponsored
+            sponsored = item.detailedNews.isSponsored
         )
 }

@@ -16,9 +16,9 @@ class DynamicInternalLinkModelMapper @Inject constructor() :
     override fun transformFromDomain(item: List<DynamicInternalLink>): DynamicInternalLinkModels =
         DynamicInternalLinkModels(item.map {
             DynamicInternalLinkModel(
-                name = it.name,
-                iconName = it.iconName,
-                url = it.url
+                text = it.name,
+                iconUrl = it.iconName,
+                webUrl = it.url
             )
         })
 }

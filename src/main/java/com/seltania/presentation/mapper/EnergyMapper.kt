@@ -32,8 +32,8 @@ class EnergyMapper @Inject constructor(
                 com.seltania.data.R.array.widget_energy
             ),
             item.timestamp.format(true, timeZone),
-            item.price.format(isTicker = true, limitAfterT = 4, percent = false),
-            "${item.change.format(isTicker = true)} (${item.changePercentage.format(true, true, percent = true)})",
+            item.price.format(limit = true, maxFractionSize = 4, plusSign = false),
+            "${item.change.format(limit = true)} (${item.changePercentage.format(true, true, plusSign = true)})",
             item.change.asColor(context, false)
         )
     }

@@ -11,7 +11,7 @@ import java.util.Date
 import javax.inject.Inject
 
 class GoldRatioMapper @Inject constructor(private val settingsRepo: SettingsRepository) :
-    OutputMapper<GoldRatioReturnObject, GoldRatioModel> {
+    OutputMapper<GoldRatioReturnObject, GoldRatioModel?> {
 
     /**
      * Gold ratio is the first metal bid divided by the quoted bid. For example, 1800 over 25 gives
@@ -31,7 +31,7 @@ class GoldRatioMapper @Inject constructor(private val settingsRepo: SettingsRepo
             val m = lastMetal.bid
             val f = item.metals?.first()
             GoldRatioModel(
-                    ratios = calculateRatios(m, f!!.bid),
+                    ratio = calculateRatios(m, f!!.bid),
                     date = formatDate(lastMetal.timestamp))
         }
 
@@ -44,20 +44,20 @@ class GoldRatioMapper @Inject constructor(private val settingsRepo: SettingsRepo
             val price = first.price
             val f = item.metals?.first()
             GoldRatioModel(
-                    ratios = calculateRatios(price, f!!.bid),
+                    ratio = calculateRatios(price, f!!.bid),
                     date = formatDate(first.timestamp))
         }
 
     private fun calculateRatios(bid: Float, goldBid: Float) =
-        (goldBid / bid).format(useGrouping = true, withSign = false)
+        (goldBid / bid).format(limit = true, plusSign = false)
 
     /**
      * The time mode is read twice, once to format and once to pick a suffix. Local time gets no
      * zone label.
      */
     private fun formatDate(date: Date): String {
-        var dateStr = date.format(false, settingsRepo.timeMode)
-        when (settingsRepo.timeMode) {
+        var dateStr = date.format(false, settingsRepo.getTimeMode())
+        when (settingsRepo.getTimeMode()) {
             TimeZone.America -> dateStr += " New York Time"
             TimeZone.GMT -> dateStr += " GMT Time"
             TimeZone.Local -> {}

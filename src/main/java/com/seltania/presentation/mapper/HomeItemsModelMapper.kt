@@ -31,7 +31,7 @@ class HomeItemsModelMapper @Inject constructor(
         var previousGroup: Group? = null
         // The crypto names are reloaded on every call before convertCode reads them. The lateinit
         // field is only valid after this line.
-        listCryptoNames = settingsRepo.cryptos
+        listCryptoNames = settingsRepo.getCryptos()
         item.forEach {
             if (it.group != previousGroup) {
                 previousGroup = it.group

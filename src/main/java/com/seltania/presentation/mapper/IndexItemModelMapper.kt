@@ -25,14 +25,14 @@ internal class IndexItemModelMapper @Inject constructor(
     override fun transformFromDomain(item: Index) =
             BaseQuotationModel.ItemModel(
                     group = item.group,
-                    codeName = name(item.group, item.codeName, c),
-                    timeStamp = item.timestamp.format(true, timeZone),
-                    bid = item.price.format(useGrouping = true, withSign = false),
-                    diff = item.change.format(useGrouping = true),
-                    percentage =
+                    name = name(item.group, item.codeName, c),
+                    uTime = item.timestamp.format(true, timeZone),
+                    first = item.price.format(limit = true, plusSign = false),
+                    second = item.change.format(limit = true),
+                    third =
                     if (item.codeName == "CL" && item.price < 0) "N/A"
-                    else item.changePercentage.format(isPercentage = true, useGrouping = true),
-                    showChart = true,
-                    diffColor = item.change.asColor(c, isChina),
-                    percentageColor = item.change.asColor(c, isChina))
+                    else item.changePercentage.format(addPercent = true, limit = true),
+                    alwaysOneRow = true,
+                    colorChange1 = item.change.asColor(c, isChina),
+                    colorChange = item.change.asColor(c, isChina))
 }

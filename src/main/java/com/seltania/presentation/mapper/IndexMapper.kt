@@ -24,12 +24,12 @@ class IndexMapper @Inject constructor(
             R.array.widget_index_codes,
             com.seltania.data.R.array.widget_index
         )
-        val time = item.timestamp.format(withDate = true, timeMode = timeMode)
-        val price = item.price.format(useGrouping = true, maxDecimals = 4, withSign = false)
+        val time = item.timestamp.format(withoutDate = true, timeZone = timeMode)
+        val price = item.price.format(limit = true, maxFractionSize = 4, plusSign = false)
         // The absolute change is followed by the percentage in parentheses, and only the
         // percentage asks for an explicit sign.
-        val pct = "${item.change.format(useGrouping = true)} (${
-            item.changePercentage.format(isPct = true, useGrouping = true, withSign = true)
+        val pct = "${item.change.format(limit = true)} (${
+            item.changePercentage.format(addPercent = true, limit = true, plusSign = true)
         })"
         // Colour follows the absolute change rather than the percentage.
         val color = item.change.asColor(context, false)

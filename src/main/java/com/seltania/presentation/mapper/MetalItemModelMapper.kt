@@ -36,11 +36,11 @@ internal class MetalItemModelMapper @Inject constructor(
                 // Precious prices per kilo show no fraction digits and are never group-reduced.
                 item.group == Group.PRECIOUS && item.unit == PreciousMeasureUnit.KILO.name -> {
                     it.format(
-                        hasToRequestMinFractionDigitsAndMaxValue = true,
-                        minFractionDigits = 0,
-                        maxFraction = 0,
-                        useParentheses = false,
-                        isGroupReduced = false
+                        limit = true,
+                        minFractionSize = 0,
+                        maxFractionSize = 0,
+                        plusSign = false,
+                        reducedNumbers = false
                     )
                 }
                 (item.group == Group.PRECIOUS && (item.unit == PreciousMeasureUnit.OUNCE.name)) ||
@@ -49,9 +49,9 @@ internal class MetalItemModelMapper @Inject constructor(
                     // QuotationModelMapper at mapping time. Changing that flag affects only rows
                     // mapped afterwards.
                     it.format(
-                        hasToRequestMinFractionDigitsAndMaxValue = true,
-                        useParentheses = false,
-                        isGroupReduced = QuotationModelMapper.preciousMetalsGroupReducedState
+                        limit = true,
+                        plusSign = false,
+                        reducedNumbers = QuotationModelMapper.preciousMetalsGroupReducedState
                     )
                 }
                 // Base metals quoted per pound or kilo always show exactly four decimals.
@@ -59,14 +59,14 @@ internal class MetalItemModelMapper @Inject constructor(
                         (item.unit == BaseMeasureUnit.POUND.name
                         || item.unit == BaseMeasureUnit.KILO.name) -> {
                     it.format(
-                        hasToRequestMinFractionDigitsAndMaxValue = true,
-                        minFractionDigits = 4,
-                        maxFraction = 4,
-                        useParentheses = false
+                        limit = true,
+                        minFractionSize = 4,
+                        maxFractionSize = 4,
+                        plusSign = false
                     )
                 }
                 else -> {
-                    it.format(hasToRequestMinFractionDigitsAndMaxValue = true, useParentheses = false)
+                    it.format(limit = true, plusSign = false)
                 }
             }
         }
@@ -78,20 +78,20 @@ internal class MetalItemModelMapper @Inject constructor(
                         (item.unit == BaseMeasureUnit.POUND.name
                         || item.unit == BaseMeasureUnit.KILO.name) -> {
                     it.format(
-                        hasToRequestMinFractionDigitsAndMaxValue = true,
-                        minFractionDigits = 3,
-                        maxFraction = 3
+                        limit = true,
+                        minFractionSize = 3,
+                        maxFractionSize = 3
                     )
                 }
                 item.group == Group.BASE && item.unit == BaseMeasureUnit.TONNE.name -> {
                     it.format(
-                        hasToRequestMinFractionDigitsAndMaxValue = true,
-                        minFractionDigits = 2,
-                        maxFraction = 2
+                        limit = true,
+                        minFractionSize = 2,
+                        maxFractionSize = 2
                     )
                 }
                 else -> {
-                    it.format(hasToRequestMinFractionDigitsAndMaxValue = true)
+                    it.format(limit = true)
                 }
             }
         }
@@ -99,19 +99,19 @@ internal class MetalItemModelMapper @Inject constructor(
         // The timestamp colour is fixed.
         return ItemModel(
             group = item.group,
-            code = name(item.group, item.codeName, c),
-            timestamp = item.timestamp.format(
-                hasToRequestShortMonthName = true,
+            name = name(item.group, item.codeName, c),
+            uTime = item.timestamp.format(
+                withoutDate = true,
                 timeZone = timeZone
             ),
-            bid = reduce(item.bid),
-            ask = reduce(item.ask),
-            change = change(item.change),
-            changePercentage = item.changePercentage.format(true, hasToRequestMinFractionDigitsAndMaxValue = true),
-            low = reduce(item.low),
-            high = reduce(item.high),
-            colorCode = asColor(item.change, c, isChina),
-            colorTimeStampText = asColor(color = R.color.changeGray, c = c)
+            first = reduce(item.bid),
+            second = reduce(item.ask),
+            third = change(item.change),
+            first2 = item.changePercentage.format(true, limit = true),
+            second2 = reduce(item.low),
+            third2 = reduce(item.high),
+            colorChange = asColor(item.change, c, isChina),
+            colorChange1 = asColor(color = R.color.changeGray, c = c)
         )
     }
 }

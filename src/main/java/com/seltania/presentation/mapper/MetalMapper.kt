@@ -37,23 +37,23 @@ class MetalMapper @Inject constructor(
                 // The precious name is the short code plus a purity suffix chosen by model.purity.
                 Pair(
                     first = res.transform(
-                        key = item.codeName,
-                        goldLiveConstArrayResId = R.array.home_page_pm_code_short,
-                        dataConstArrayResId = com.seltania.data.R.array.home_page_pm_code
-                    ) + purityKey(res, key = item.codeName, value = model.purity),
+                        s = item.codeName,
+                        fromArrayResId = R.array.home_page_pm_code_short,
+                        toArrayResId = com.seltania.data.R.array.home_page_pm_code
+                    ) + purityKey(res, code = item.codeName, purity = model.purity),
                     second = StringBuilder()
                             .append(
                                 item.timestamp.format(
-                                    hasToRequestShortMonthName = true,
+                                    withoutDate = true,
                                     timeZone = timeMode
                                 )
                             )
                             .append(" | ")
                             .append(
                                 res.transform(
-                                    key = item.unit,
-                                    goldLiveConstArrayResId = com.seltania.data.R.array.measure_unit_pm_code,
-                                    dataConstArrayResId = com.seltania.data.R.array.measure_unit_pm_code_short
+                                    s = item.unit,
+                                    fromArrayResId = com.seltania.data.R.array.measure_unit_pm_code,
+                                    toArrayResId = com.seltania.data.R.array.measure_unit_pm_code_short
                                 )
                             )
                             .append("/")
@@ -66,22 +66,22 @@ class MetalMapper @Inject constructor(
                 val res = context.resources
                 Pair(
                     first = res.transform(
-                        key = item.codeName,
-                        goldLiveConstArrayResId = R.array.home_page_bm_code,
-                        dataConstArrayResId = com.seltania.data.R.array.home_page_bm
+                        s = item.codeName,
+                        fromArrayResId = R.array.home_page_bm_code,
+                        toArrayResId = com.seltania.data.R.array.home_page_bm
                     ),
                     second = StringBuilder().append(
                         item.timestamp.format(
-                            hasToRequestShortMonthName = true,
+                            withoutDate = true,
                             timeZone = timeMode
                         )
                     )
                         .append(" | ")
                         .append(
                             res.transform(
-                                key = item.unit,
-                                goldLiveConstArrayResId = com.seltania.data.R.array.measure_unit_bm_code,
-                                dataConstArrayResId = com.seltania.data.R.array.measure_unit_bm_code_short
+                                s = item.unit,
+                                fromArrayResId = com.seltania.data.R.array.measure_unit_bm_code,
+                                toArrayResId = com.seltania.data.R.array.measure_unit_bm_code_short
                             )
                         )
                         .append("/")
@@ -95,7 +95,7 @@ class MetalMapper @Inject constructor(
         // Scales a price by the purity factor chosen for the metal
         val getPurityNumberPer: (Float) -> Float = {
             val res = context.resources
-            val purity = res.purityValue(key = item.codeName, value = model.purity)
+            val purity = purityValue(res, code = item.codeName, purity = model.purity)
             it * purity
         }
 
@@ -107,9 +107,9 @@ class MetalMapper @Inject constructor(
                 // is switched off.
                 item.group == Group.PRECIOUS && item.unit == PreciousMeasureUnit.KILO.name -> {
                     getPurityNumberPer(it).format(
-                        hasToRequestMinFractionDigitsAndMaxValue = true,
-                        useParentheses = false,
-                        isGroupReduced = false
+                        limit = true,
+                        plusSign = false,
+                        reducedNumbers = false
                     )
                 }
                 (item.group == Group.PRECIOUS && (item.unit == PreciousMeasureUnit.OUNCE.name)) ||
@@ -117,9 +117,9 @@ class MetalMapper @Inject constructor(
                     // Ounce and gram prices follow the shared group-reduced flag in
                     // QuotationModelMapper.
                     getPurityNumberPer(it).format(
-                        hasToRequestMinFractionDigitsAndMaxValue = true,
-                        useParentheses = false,
-                        isGroupReduced = QuotationModelMapper.preciousMetalsGroupReducedState
+                        limit = true,
+                        plusSign = false,
+                        reducedNumbers = QuotationModelMapper.preciousMetalsGroupReducedState
                     )
                 }
                 // Base pound and kilo prices always show exactly four decimals.
@@ -127,14 +127,14 @@ class MetalMapper @Inject constructor(
                         (item.unit == BaseMeasureUnit.POUND.name
                                 || item.unit == BaseMeasureUnit.KILO.name) -> {
                     it.format(
-                        hasToRequestMinFractionDigitsAndMaxValue = true,
-                        minFractionDigits = 4,
-                        maxFraction = 4,
-                        useParentheses = false
+                        limit = true,
+                        minFractionSize = 4,
+                        maxFractionSize = 4,
+                        plusSign = false
                     )
                 }
                 else -> {
-                    it.format(hasToRequestMinFractionDigitsAndMaxValue = true, useParentheses = false)
+                    it.format(limit = true, plusSign = false)
                 }
             }
         }
@@ -147,34 +147,34 @@ class MetalMapper @Inject constructor(
                         (item.unit == BaseMeasureUnit.POUND.name
                                 || item.unit == BaseMeasureUnit.KILO.name) -> {
                     it.format(
-                        hasToRequestMinFractionDigitsAndMaxValue = true,
-                        minFractionDigits = 3,
-                        maxFraction = 3
+                        limit = true,
+                        minFractionSize = 3,
+                        maxFractionSize = 3
                     )
                 }
                 item.group == Group.BASE && item.unit == BaseMeasureUnit.TONNE.name -> {
                     it.format(
-                        hasToRequestMinFractionDigitsAndMaxValue = true,
-                        minFractionDigits = 2,
-                        maxFraction = 2
+                        limit = true,
+                        minFractionSize = 2,
+                        maxFractionSize = 2
                     )
                 }
                 else -> {
-                    getPurityNumberPer(it).format(hasToRequestMinFractionDigitsAndMaxValue = true)
+                    getPurityNumberPer(it).format(limit = true)
                 }
             }
         }
         // The percentage is left unscaled because a common factor does not alter a ratio. The
         // colour is always computed with isChina = false here.
         return WatchlistUIModel(
-            first = pair.first,
-            second = pair.second,
-            third = reduce(item.ask),
-            fourth = "${change(item.change)} (${item.changePercentage.format(
+            title = pair.first,
+            subTitle = pair.second,
+            price = reduce(item.ask),
+            difference = "${change(item.change)} (${item.changePercentage.format(
                 true,
-                hasToRequestMinFractionDigitsAndMaxValue = true
+                limit = true
             )})",
-            colorCode = asColor(
+            colorChange = asColor(
                 number = item.change,
                 c = context,
                 isChina = false

@@ -49,15 +49,15 @@ internal class MetalSpotWatchMapper(val res: Resources) : OutputMapper<SpotWatch
         CategoryExtended(
             categoryBase = getBaseModel(
                 res = res,
-                spot = it,
-                catValueList = res.getStringArray(catValueArray).toList(),
-                spotWatchValueRes = R.array.spot_watch_value,
-                currencyLabelRes = com.seltania.goldlive.R.string.currency,
-                currencyCodeRes = currencyCodeRes
+                item = it,
+                subCategoryList = res.getStringArray(catValueArray).toList(),
+                spotValueArrayId = R.array.spot_watch_value,
+                currencyName = com.seltania.goldlive.R.string.currency,
+                currencyList = currencyCodeRes
             ),
-            unitOfMeasure = res.getString(com.seltania.goldlive.R.string.spot_unit_of_measure),
-            unitMeasureList = res.getStringArray(unitMeasureArray).toList(),
-            unitPosition = it.unitPosition ?: 0
+            unitValueName = res.getString(com.seltania.goldlive.R.string.spot_unit_of_measure),
+            unitValue = res.getStringArray(unitMeasureArray).toList(),
+            unitValuePosition = it.unitPosition ?: 0
         )
     }
 }

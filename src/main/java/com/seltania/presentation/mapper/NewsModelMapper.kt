@@ -35,16 +35,16 @@ class NewsModelMapper @Inject constructor(val c: Context) : OutputMapper<News, N
                             NewsItemModel.NewsItem(
                                 id = it.id,
                                 title = it.title,
-                                imageUrl = it.thumbnail,
-                                date = it.timestamp.format(
-                                    hasToRequestShortMonthName = false,
+                                thumb = it.thumbnail,
+                                time = it.timestamp.format(
+                                    withoutDate = false,
                                     timeZone = item.timeZone
                                 ),
                                 source = it.source,
                                 category = it.category,
-                                isBreaking = true,
+                                breaking = true,
                                 url = it.url,
-                                backgroundColor = asColor(
+                                background = asColor(
                                     color = R.color.breakingNewsItemBack,
                                     c = c
                                 )
@@ -68,9 +68,9 @@ class NewsModelMapper @Inject constructor(val c: Context) : OutputMapper<News, N
                         NewsItemModel.NewsItem(
                             id = it.id,
                             title = it.title,
-                            imageUrl = it.thumbnail,
-                            date = it.timestamp.format(
-                                hasToRequestShortMonthName = false,
+                            thumb = it.thumbnail,
+                            time = it.timestamp.format(
+                                withoutDate = false,
                                 timeZone = item.timeZone
                             ),
                             source = it.source,
@@ -87,9 +87,9 @@ class NewsModelMapper @Inject constructor(val c: Context) : OutputMapper<News, N
                 NewsItemModel.NewsItem(
                     id = it.id,
                     title = it.title,
-                    imageUrl = it.thumbnail,
-                    date = it.timestamp.format(
-                        hasToRequestShortMonthName = false,
+                    thumb = it.thumbnail,
+                    time = it.timestamp.format(
+                        withoutDate = false,
                         timeZone = item.timeZone
                     ),
                     source = it.source,

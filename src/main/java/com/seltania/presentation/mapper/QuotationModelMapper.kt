@@ -50,11 +50,11 @@ class QuotationModelMapper @Inject constructor(private val c: Context) : OutputM
             }
             val kgx = mapper.c.getString(
                 R.string.home_kgx_text, topMetalName, direction,
-                valueChange.format(numberGrouped = true),
-                percentChange.format(percent = true, numberGrouped = true)
+                valueChange.format(limit = true),
+                percentChange.format(addPercent = true, limit = true)
             )
             // colorMode is the arrowMode passed in through addKgx.
-            val color = valueChange.asColor(mapper.c, offMode = colorMode)
+            val color = valueChange.asColor(mapper.c, isChina = colorMode)
             // Only added after existing items and never twice in a row
             val lastEl = if (acc.isEmpty() || acc.last() is KgxModel) null else acc
             lastEl?.add(KgxModel(kgx, color))
@@ -133,20 +133,20 @@ class QuotationModelMapper @Inject constructor(private val c: Context) : OutputM
                 if (model.isEmpty()) {
                     val title = titleModelFor(idx.group, oneRow)
                     val sectionTitle = sectionName(idx.group)
-                    val sec = SectionHeaderModel(sectionTitle, titleModel = title)
+                    val sec = SectionHeaderModel(sectionTitle, titles = title)
                     val upd = item.autoUpdate.getAsUpdateState()
                     val market = item.marketInfo.toUiModel()
                     model.add(BaseQuotationModel.HeaderModel(sec, isOneRow = oneRow, updateState = upd, marketInfo = market))
                 } else {
                     val title = titleModelFor(idx.group, oneRow)
                     val sectionTitle = sectionName(idx.group)
-                    val sec = SectionHeaderModel(sectionTitle, titleModel = title)
+                    val sec = SectionHeaderModel(sectionTitle, titles = title)
                     model.add(sec)
                 }
             } else if (item.indices[i - 1].group != idx.group) {
                 val title = titleModelFor(idx.group, oneRow)
                 val sectionTitle = sectionName(idx.group)
-                val sec = SectionHeaderModel(sectionTitle, titleModel = title)
+                val sec = SectionHeaderModel(sectionTitle, titles = title)
                 model.add(sec)
             }
             model.add(IndexItemModelMapper(c, arrowMode, timeZone).transformFromDomain(idx))
@@ -157,14 +157,14 @@ class QuotationModelMapper @Inject constructor(private val c: Context) : OutputM
                 if (model.isEmpty()) {
                     val title = titleModelFor(stock.group, oneRow)
                     val sectionTitle = sectionName(stock.group)
-                    val sectionHeaderModel = SectionHeaderModel(sectionTitle, titleModel = title)
+                    val sectionHeaderModel = SectionHeaderModel(sectionTitle, titles = title)
                     val upd = item.autoUpdate.getAsUpdateState()
                     val market = item.marketInfo.toUiModel()
                     model.add(BaseQuotationModel.HeaderModel(sectionHeaderModel, isOneRow = oneRow, updateState = upd, marketInfo = market))
                 } else {
                     val title = titleModelFor(stock.group, oneRow)
                     val sectionTitle = sectionName(stock.group)
-                    val sectionHeaderModel = SectionHeaderModel(sectionTitle, titleModel = title)
+                    val sectionHeaderModel = SectionHeaderModel(sectionTitle, titles = title)
                     model.add(sectionHeaderModel)
                 }
             }
@@ -179,20 +179,20 @@ class QuotationModelMapper @Inject constructor(private val c: Context) : OutputM
                     val title = titleModelFor(crypto.group, oneRow)
                     val sectionTitle = sectionName(crypto.group)
                     // Crypto headers carry currency and group, unlike the index and stock headers.
-                    val sectionHeaderModel = SectionHeaderModel(sectionTitle, titleModel = title, currency = crypto.currency, group = crypto.group)
+                    val sectionHeaderModel = SectionHeaderModel(sectionTitle, titles = title, currency = crypto.currency, group = crypto.group)
                     val upd = item.autoUpdate.getAsUpdateState()
                     val market = item.marketInfo.toUiModel()
                     model.add(BaseQuotationModel.HeaderModel(sectionHeaderModel, isOneRow = oneRow, updateState = upd, marketInfo = market))
                 } else {
                     val title = titleModelFor(crypto.group, oneRow)
                     val sectionTitle = sectionName(crypto.group)
-                    val sectionHeaderModel = SectionHeaderModel(sectionTitle, titleModel = title, currency = crypto.currency, group = crypto.group)
+                    val sectionHeaderModel = SectionHeaderModel(sectionTitle, titles = title, currency = crypto.currency, group = crypto.group)
                     model.add(sectionHeaderModel)
                 }
             } else if (item.cryptos[index - 1].group != crypto.group) {
                 val title = titleModelFor(crypto.group, oneRow)
                 val sectionTitle = sectionName(crypto.group)
-                val sectionHeaderModel = SectionHeaderModel(sectionTitle, titleModel = title, currency = crypto.currency, group = crypto.group)
+                val sectionHeaderModel = SectionHeaderModel(sectionTitle, titles = title, currency = crypto.currency, group = crypto.group)
                 model.add(sectionHeaderModel)
             }
             model.add(CryptoItemModelMapper(c, arrowMode, timeZone).transformFromDomain(crypto))
@@ -340,7 +340,7 @@ class QuotationModelMapper @Inject constructor(private val c: Context) : OutputM
     }
 }
 
-private fun name(group: Group, code: String, c: Context): String =
+fun name(group: Group, code: String, c: Context): String =
     when (group) {
         Group.PRECIOUS -> {
             c.resources.transform(code, R.array.home_page_pm_code_short, com.seltania.data.R.array.home_page_pm)

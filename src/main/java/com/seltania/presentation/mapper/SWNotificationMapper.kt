@@ -21,7 +21,7 @@ import kotlin.math.roundToInt
 
 class SWNotificationMapper @Inject constructor(
     private val context: Context
-) : OutputMapper<SWNotificationReturnObject, NotificationModel> {
+) : OutputMapper<SWNotificationReturnObject, NotificationModel?> {
 
     private val res = context.resources
 
@@ -43,20 +43,20 @@ class SWNotificationMapper @Inject constructor(
     private fun getMetal(item: SWNotificationReturnObject, c: Context): NotificationModel? = item.metal?.let {
         NotificationModel(
             category = item.spotWatch.category,
-            codeName = codeToAliasConverter(item.spotWatch.category, it.codeName),
+            subcategoryItem = codeToAliasConverter(item.spotWatch.category, it.codeName),
             itemArrow = getItemArrow(it.change),
-            unit = "${it.currency ?: "USD"} / ${unitConverter(item.spotWatch.category, it.unit)}",
-            bid = it.bid.format(useValuePrecision = true, withSign = false),
-            ask = it.ask.format(useValuePrecision = true, withSign = false),
-            time = it.timestamp.format(true, item.timeZone),
-            changePercentage = res.getString(
+            currencyInfo = "${it.currency ?: "USD"} / ${unitConverter(item.spotWatch.category, it.unit)}",
+            bid = it.bid.format(limit = true, plusSign = false),
+            ask = it.ask.format(limit = true, plusSign = false),
+            date = it.timestamp.format(true, item.timeZone),
+            change = res.getString(
                 R.string.spot_watch_chg_format,
-                it.change.format(useValuePrecision = true),
-                it.changePercentage.format(isPercent = true, useValuePrecision = true)
+                it.change.format(limit = true),
+                it.changePercentage.format(addPercent = true, limit = true)
             ),
             changeColor = it.change.asColor(c, false),
-            smallIconResId = getSmallIcon(item.spotWatch, item.isAfterDot, metal = it),
-            smallIconResIdInt = getSmallIcon(item.spotWatch, !item.isAfterDot, metal = it),
+            smallIcon = getSmallIcon(item.spotWatch, item.isAfterDot, metal = it),
+            smallIconExtra = getSmallIcon(item.spotWatch, !item.isAfterDot, metal = it),
         )
     }
 
@@ -105,15 +105,15 @@ class SWNotificationMapper @Inject constructor(
                 if (item.currencyDirection == 1) "USD v ${it.symbol} / ${sd[1]}"
                 else "${it.symbol} v USD / ${sd[0]}"
             },
-            if (item.currencyDirection == 1) it.usdToC.format(useValuePrecision = true, precision = 4, withSign = false)
-            else it.bid.format(useValuePrecision = true, precision = 4, withSign = false),
-            if (item.currencyDirection == 1) it.ctoUSD.format(useValuePrecision = true, precision = 4, withSign = false)
-            else it.ask.format(useValuePrecision = true, precision = 4, withSign = false),
+            if (item.currencyDirection == 1) it.usdToC.format(limit = true, maxFractionSize = 4, plusSign = false)
+            else it.bid.format(limit = true, maxFractionSize = 4, plusSign = false),
+            if (item.currencyDirection == 1) it.ctoUSD.format(limit = true, maxFractionSize = 4, plusSign = false)
+            else it.ask.format(limit = true, maxFractionSize = 4, plusSign = false),
             it.timestamp.format(true, item.timeZone),
             res.getString(
                 R.string.spot_watch_chg_format,
-                it.change.format(useValuePrecision = true),
-                it.changePercent.format(isPercent = true, useValuePrecision = true)
+                it.change.format(limit = true),
+                it.changePercent.format(addPercent = true, limit = true)
             ),
             it.change.asColor(c, false),
             getSmallIcon(item.spotWatch, item.isAfterDot, currency = it, currencyDirection = item.currencyDirection),
@@ -127,38 +127,38 @@ class SWNotificationMapper @Inject constructor(
     private fun getOil(item: SWNotificationReturnObject, c: Context): NotificationModel? = item.index?.let {
         NotificationModel(
             category = item.spotWatch.category,
-            codeName = it.codeName,
+            subcategoryItem = it.codeName,
             itemArrow = getItemArrow(it.change),
-            unit = "USD/" + res.getString(R.string.barrel),
-            bid = it.price.format(useValuePrecision = true, withSign = false),
-            time = it.timestamp.format(true, item.timeZone),
-            changePercentage = res.getString(
+            currencyInfo = "USD/" + res.getString(R.string.barrel),
+            bid = it.price.format(limit = true, plusSign = false),
+            date = it.timestamp.format(true, item.timeZone),
+            change = res.getString(
                 R.string.spot_watch_chg_format,
-                it.change.format(useValuePrecision = true),
-                it.changePercentage.format(isPercent = true, useValuePrecision = true)
+                it.change.format(limit = true),
+                it.changePercentage.format(addPercent = true, limit = true)
             ),
             changeColor = it.change.asColor(c, false),
-            smallIconResId = getSmallIcon(item.spotWatch, item.isAfterDot, index = it),
-            smallIconResIdInt = getSmallIcon(item.spotWatch, !item.isAfterDot, index = it),
+            smallIcon = getSmallIcon(item.spotWatch, item.isAfterDot, index = it),
+            smallIconExtra = getSmallIcon(item.spotWatch, !item.isAfterDot, index = it),
         )
     }
 
     private fun getIndex(item: SWNotificationReturnObject, c: Context): NotificationModel? = item.index?.let {
         NotificationModel(
             category = item.spotWatch.category,
-            codeName = it.codeName,
+            subcategoryItem = it.codeName,
             itemArrow = getItemArrow(it.change),
-            unit = "",
-            bid = it.price.format(useValuePrecision = true, withSign = false),
-            time = it.timestamp.format(true, item.timeZone),
-            changePercentage = res.getString(
+            currencyInfo = "",
+            bid = it.price.format(limit = true, plusSign = false),
+            date = it.timestamp.format(true, item.timeZone),
+            change = res.getString(
                 R.string.spot_watch_chg_format,
-                it.change.format(useValuePrecision = true),
-                it.changePercentage.format(isPercent = true, useValuePrecision = true)
+                it.change.format(limit = true),
+                it.changePercentage.format(addPercent = true, limit = true)
             ),
             changeColor = it.change.asColor(c, false),
-            smallIconResId = getSmallIcon(item.spotWatch, item.isAfterDot, index = it),
-            smallIconResIdInt = getSmallIcon(item.spotWatch, !item.isAfterDot, index = it),
+            smallIcon = getSmallIcon(item.spotWatch, item.isAfterDot, index = it),
+            smallIconExtra = getSmallIcon(item.spotWatch, !item.isAfterDot, index = it),
         )
     }
 
@@ -169,20 +169,20 @@ class SWNotificationMapper @Inject constructor(
     private fun getStock(item: SWNotificationReturnObject, c: Context): NotificationModel? = item.stock?.let {
         NotificationModel(
             category = item.spotWatch.category,
-            codeName = it.codeName,
+            subcategoryItem = it.codeName,
             itemArrow = getItemArrow(it.change!!),
-            unit = "",
-            bid = it.low!!.format(useValuePrecision = true, withSign = false),
-            ask = it.high!!.format(useValuePrecision = true, withSign = false),
-            time = it.timestamp!!.format(true, item.timeZone),
-            changePercentage = res.getString(
+            currencyInfo = "",
+            bid = it.low!!.format(limit = true, plusSign = false),
+            ask = it.high!!.format(limit = true, plusSign = false),
+            date = it.timestamp!!.format(true, item.timeZone),
+            change = res.getString(
                 R.string.spot_watch_chg_format,
-                it.change!!.format(useValuePrecision = true),
-                it.pChange!!.format(isPercent = true, useValuePrecision = true)
+                it.change!!.format(limit = true),
+                it.pChange!!.format(addPercent = true, limit = true)
             ),
             changeColor = it.change!!.asColor(c, false),
-            smallIconResId = getSmallIcon(item.spotWatch, item.isAfterDot, stock = it),
-            smallIconResIdInt = getSmallIcon(item.spotWatch, !item.isAfterDot, stock = it),
+            smallIcon = getSmallIcon(item.spotWatch, item.isAfterDot, stock = it),
+            smallIconExtra = getSmallIcon(item.spotWatch, !item.isAfterDot, stock = it),
         )
     }
 
@@ -191,19 +191,19 @@ class SWNotificationMapper @Inject constructor(
         val d = it.rates.first()
         NotificationModel(
             category = item.spotWatch.category,
-            codeName = it.symbol,
+            subcategoryItem = it.symbol,
             itemArrow = getItemArrow(d.change),
-            unit = "USD/" + it.symbol,
-            bid = d.high.format(useValuePrecision = true, withSign = false),
-            time = d.time.format(true, item.timeZone),
-            changePercentage = res.getString(
+            currencyInfo = "USD/" + it.symbol,
+            bid = d.high.format(limit = true, plusSign = false),
+            date = d.time.format(true, item.timeZone),
+            change = res.getString(
                 R.string.spot_watch_chg_format,
-                d.change.format(useValuePrecision = true),
-                d.changePercent.format(isPercent = true, useValuePrecision = true)
+                d.change.format(limit = true),
+                d.changePercent.format(addPercent = true, limit = true)
             ),
             changeColor = d.change.asColor(c, false),
-            smallIconResId = getSmallIcon(item.spotWatch, item.isAfterDot, cryptoRate = d),
-            smallIconResIdInt = getSmallIcon(item.spotWatch, !item.isAfterDot, cryptoRate = d) ,
+            smallIcon = getSmallIcon(item.spotWatch, item.isAfterDot, cryptoRate = d),
+            smallIconExtra = getSmallIcon(item.spotWatch, !item.isAfterDot, cryptoRate = d) ,
         )
     }
 

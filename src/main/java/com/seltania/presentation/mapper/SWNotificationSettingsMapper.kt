@@ -31,55 +31,55 @@ class SWNotificationSettingsMapper @Inject constructor(
             val metalsQuery = GetPreciousMetalsQuery(
                 currency = item.currency ?: "USD",
                 unit = PreciousMeasureUnit.values()[item.unitPosition ?: 0],
-                subCategory = listOf(getSubcategory(item.category, item.subCategoryPosition))
+                symbols = listOf(getSubcategory(item.category, item.subCategoryPosition))
             )
-            SWNotificationQuery(spotWatch = item, precious = metalsQuery)
+            SWNotificationQuery(spotWatch = item, preciousMetalsQuery = metalsQuery)
         }
         SpotWatch.Category.BASE -> {
             val metalsQuery = GetBaseMetalsQuery(
                 unit = BaseMeasureUnit.values()[item.unitPosition ?: 0],
-                subCategory = listOf(getSubcategory(item.category, item.subCategoryPosition))
+                symbols = listOf(getSubcategory(item.category, item.subCategoryPosition))
             )
-            SWNotificationQuery(spotWatch = item, base = metalsQuery)
+            SWNotificationQuery(spotWatch = item, baseMetalsQuery = metalsQuery)
         }
         // Oil ignores subCategoryPosition because getSubcategory returns "CL" for every position.
         SpotWatch.Category.OIL -> {
             val indicesQuery = GetIndicesQuery(
                 timeZone = item.timeZone,
-                subCategory = listOf(getSubcategory(item.category, 0))
+                symbols = listOf(getSubcategory(item.category, 0))
             )
-            SWNotificationQuery(spotWatch = item, indices = indicesQuery)
+            SWNotificationQuery(spotWatch = item, indexQuery = indicesQuery)
         }
         SpotWatch.Category.INDICES -> {
             val indicesQuery = GetIndicesQuery(
                 timeZone = item.timeZone,
-                subCategory = listOf(getSubcategory(item.category, item.subCategoryPosition))
+                symbols = listOf(getSubcategory(item.category, item.subCategoryPosition))
             )
-            SWNotificationQuery(spotWatch = item, indices = indicesQuery)
+            SWNotificationQuery(spotWatch = item, indexQuery = indicesQuery)
         }
         // Position is shifted by one before indexing currency_code, so position 0 reads the
         // array's second entry; the pair is always quoted against "USD".
         SpotWatch.Category.CURRENCY -> SWNotificationQuery(
             spotWatch = item,
-            currency = SimpleGetQuery(
+            currencyQuery = SimpleGetQuery(
                 timeZone = item.timeZone,
-                subCategory = listOf(getSubcategory(item.category, item.subCategoryPosition + 1), "USD")
+                symbols = listOf(getSubcategory(item.category, item.subCategoryPosition + 1), "USD")
             )
         )
         // A null stocksList yields an empty subCategory list, but a position beyond a non-null
         // list throws.
         SpotWatch.Category.STOCKS -> SWNotificationQuery(
             spotWatch = item,
-            stocks = SimpleGetQuery(
+            stockQuery = SimpleGetQuery(
                 timeZone = item.timeZone,
-                subCategory = item.stocksList?.let { listOf(it[item.subCategoryPosition]) } ?: emptyList()
+                symbols = item.stocksList?.let { listOf(it[item.subCategoryPosition]) } ?: emptyList()
             ),
             timeZone = item.timeZone
         )
         // A null cryptosList sends an empty symbol instead of failing.
         SpotWatch.Category.CRYPTOS -> SWNotificationQuery(
             spotWatch = item,
-            cryptos = GetCryptosQuery(
+            cryptosQuery = GetCryptosQuery(
                 item.currency ?: "USD",
                 "15h",
                 1,

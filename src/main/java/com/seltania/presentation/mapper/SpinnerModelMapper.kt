@@ -69,45 +69,45 @@ class SpinnerModelMapper @Inject constructor(context: Context) :
             unitRes: Int,
             isPrecious: Boolean = true,
         ) = SpinnerModel.Metal(
-            categories = res.getStringArray(R.array.widget_categories).toList(),
-            selectedCategory = settings.category.ordinal,
+            category = res.getStringArray(R.array.widget_categories).toList(),
+            categoryPosition = settings.category.ordinal,
             valueFieldName = res.getStringArray(R.array.widget_categories)
             .toList()[settings.category.ordinal],
-            metalNames = res.getStringArray(metalNamesRes).toList(),
-            selectedMetal = res.getStringArray(metalNameCodesRes)
+            values = res.getStringArray(metalNamesRes).toList(),
+            valuePosition = res.getStringArray(metalNameCodesRes)
                 .indexOf(settings.metal).takeIf { it != -1 } ?: 0,
-            currencyLabel = res.getString(com.seltania.goldlive.R.string.currency),
-            currencyCodes = if (isPrecious)
+            currencyFieldName = res.getString(com.seltania.goldlive.R.string.currency),
+            currencies = if (isPrecious)
                 res.getStringArray(com.seltania.goldlive.R.array.widget_currency_codes).toList()
             else listOf(res.getStringArray(com.seltania.goldlive.R.array.widget_currency_codes).first()),
-            selectedCurrency = if (isPrecious)
+            currencyValuePosition = if (isPrecious)
                 res.getStringArray(com.seltania.goldlive.R.array.widget_currency_codes)
                     .indexOf(settings.currency).takeIf { it != -1 } ?: 0
             else 0,
-            unitOfMeasureLabel = res.getString(com.seltania.goldlive.R.string.widget_settings_unit_of_measure),
+            unitFieldName = res.getString(com.seltania.goldlive.R.string.widget_settings_unit_of_measure),
             units = res.getStringArray(unitRes).toList(),
-            selectedUnit = settings.unit,
-            selectedRefreshRate = settings.refreshRate.ordinal,
-            selectedTimeZone = settings.timeZone.ordinal,
+            unitPosition = settings.unit,
+            refreshPosition = settings.refreshRate.ordinal,
+            timeZonePosition = settings.timeZone.ordinal,
         )
     }
 
     private inner class CurrencyMapper : OutputMapper<WidgetSettings.Currency, SpinnerModel.Currency> {
         override fun transformFromDomain(item: WidgetSettings.Currency): SpinnerModel.Currency {
             return SpinnerModel.Currency(
-                categories = res.getStringArray(R.array.widget_categories).toList(),
-                selectedCategory = item.category.ordinal,
-                fromLabel = res.getString(com.seltania.goldlive.R.string.currency),
-                fromCurrencies = res.getStringArray(com.seltania.goldlive.R.array.widget_currency_codes)
+                category = res.getStringArray(R.array.widget_categories).toList(),
+                categoryPosition = item.category.ordinal,
+                currencyFieldName = res.getString(com.seltania.goldlive.R.string.currency),
+                currencies = res.getStringArray(com.seltania.goldlive.R.array.widget_currency_codes)
                     .toList().drop(1),
-                selectedFromCurrency = res.getStringArray(com.seltania.goldlive.R.array.widget_currency_codes)
+                currencyValuePosition = res.getStringArray(com.seltania.goldlive.R.array.widget_currency_codes)
                     .toList().drop(1).indexOf(item.currency)
                     .takeIf { it != -1 } ?: 0,
-                directionLabel = res.getString(com.seltania.goldlive.R.string.direction),
+                directionFieldName = res.getString(com.seltania.goldlive.R.string.direction),
                 directions = res.getStringArray(R.array.widget_directions).toList(),
-                selectedDirection = item.direction,
-                selectedRefreshRate = item.refreshRate.ordinal,
-                selectedTimeZone = item.timeZone.ordinal,
+                directionValuePosition = item.direction,
+                refreshPosition = item.refreshRate.ordinal,
+                timeZonePosition = item.timeZone.ordinal,
             )
         }
     }
@@ -115,17 +115,17 @@ class SpinnerModelMapper @Inject constructor(context: Context) :
     private inner class EnergyMapper : OutputMapper<WidgetSettings.Energy, SpinnerModel.Energy> {
         override fun transformFromDomain(item: WidgetSettings.Energy): SpinnerModel.Energy {
             return SpinnerModel.Energy(
-                categories = res.getStringArray(R.array.widget_categories).toList(),
-                selectedCategory = item.category.ordinal,
-                itemLabel = res.getString(com.seltania.goldlive.R.string.widget_settings_energy),
-                items = res.getStringArray(R.array.widget_energy).toList(),
-                selectedItem = res.getStringArray(com.seltania.goldlive.R.array.widget_energy_codes)
+                category = res.getStringArray(R.array.widget_categories).toList(),
+                categoryPosition = item.category.ordinal,
+                energyFieldName = res.getString(com.seltania.goldlive.R.string.widget_settings_energy),
+                energyList = res.getStringArray(R.array.widget_energy).toList(),
+                energyValuePosition = res.getStringArray(com.seltania.goldlive.R.array.widget_energy_codes)
                     .indexOf(item.energyValue).takeIf { it != -1 } ?: 0,
-                currencyLabel = res.getString(com.seltania.goldlive.R.string.currency),
-                currencyCodes = listOf(res.getStringArray(com.seltania.goldlive.R.array.widget_currency_codes).first()),
-                selectedCurrency = 0,
-                selectedRefreshRate = item.refreshRate.ordinal,
-                selectedTimeZone = item.timeZone.ordinal,
+                currencyFieldName = res.getString(com.seltania.goldlive.R.string.currency),
+                currencies = listOf(res.getStringArray(com.seltania.goldlive.R.array.widget_currency_codes).first()),
+                currencyValuePosition = 0,
+                refreshPosition = item.refreshRate.ordinal,
+                timeZonePosition = item.timeZone.ordinal,
             )
         }
     }
@@ -133,14 +133,14 @@ class SpinnerModelMapper @Inject constructor(context: Context) :
     private inner class IndexMapper : OutputMapper<WidgetSettings.Indices, SpinnerModel.Indices> {
         override fun transformFromDomain(item: WidgetSettings.Indices): SpinnerModel.Indices {
             return SpinnerModel.Indices(
-                categories = res.getStringArray(R.array.widget_categories).toList(),
-                selectedCategory = item.category.ordinal,
-                itemLabel = res.getString(com.seltania.goldlive.R.string.widget_settings_indices),
-                items = res.getStringArray(R.array.widget_index).toList(),
-                selectedItem = res.getStringArray(com.seltania.goldlive.R.array.widget_index_codes)
+                category = res.getStringArray(R.array.widget_categories).toList(),
+                categoryPosition = item.category.ordinal,
+                indicesFieldName = res.getString(com.seltania.goldlive.R.string.widget_settings_indices),
+                indices = res.getStringArray(R.array.widget_index).toList(),
+                indexValuePosition = res.getStringArray(com.seltania.goldlive.R.array.widget_index_codes)
                     .indexOf(item.indexValue).takeIf { it != -1 } ?: 0,
-                selectedRefreshRate = item.refreshRate.ordinal,
-                selectedTimeZone = item.timeZone.ordinal,
+                refreshPosition = item.refreshRate.ordinal,
+                timeZonePosition = item.timeZone.ordinal,
             )
         }
     }
@@ -154,13 +154,13 @@ class SpinnerModelMapper @Inject constructor(context: Context) :
             // 0. `stockPosition` is not checked against the list size.
             val stockNames = stocks ?: listOf("")
             return SpinnerModel.Stocks(
-                categories = res.getStringArray(R.array.widget_categories).toList(),
-                selectedCategory = item.category.ordinal,
-                itemLabel = res.getString(com.seltania.goldlive.R.string.stocks),
-                items = stockNames,
-                selectedItem = if (stockNames.isNotEmpty()) item.stockPosition else 0,
-                selectedRefreshRate = item.refreshRate.ordinal,
-                selectedTimeZone = item.timeZone.ordinal,
+                category = res.getStringArray(R.array.widget_categories).toList(),
+                categoryPosition = item.category.ordinal,
+                stocksFieldName = res.getString(com.seltania.goldlive.R.string.stocks),
+                stocks = stockNames,
+                stockValuePosition = if (stockNames.isNotEmpty()) item.stockPosition else 0,
+                refreshPosition = item.refreshRate.ordinal,
+                timeZonePosition = item.timeZone.ordinal,
             )
         }
     }
@@ -175,17 +175,17 @@ class SpinnerModelMapper @Inject constructor(context: Context) :
             val currencies = res.getStringArray(com.seltania.goldlive.R.array.widget_currency_codes)
 
             return SpinnerModel.Cryptos(
-                categories = res.getStringArray(R.array.widget_categories).toList(),
-                selectedCategory = item.category.ordinal,
-                itemLabel = res.getString(R.string.home_page_section_cryptos),
-                items = cryptoItems.map { "${it.name} (${it.symbol})" },
-                selectedItem = if (cryptoItems.isNotEmpty()) item.cryptoPosition else 0,
-                currencyLabel = res.getString(com.seltania.goldlive.R.string.currency),
-                currencyCodes = currencies.toList(),
-                selectedCurrency = currencies.toList()
+                category = res.getStringArray(R.array.widget_categories).toList(),
+                categoryPosition = item.category.ordinal,
+                valueFieldName = res.getString(R.string.home_page_section_cryptos),
+                values = cryptoItems.map { "${it.name} (${it.symbol})" },
+                valuePosition = if (cryptoItems.isNotEmpty()) item.cryptoPosition else 0,
+                currencyFieldName = res.getString(com.seltania.goldlive.R.string.currency),
+                currencies = currencies.toList(),
+                currencyValuePosition = currencies.toList()
                     .indexOf(item.currency).takeIf { it != -1 } ?: 0,
-                selectedRefreshRate = item.refreshRate.ordinal,
-                selectedTimeZone = item.timeZone.ordinal,
+                refreshPosition = item.refreshRate.ordinal,
+                timeZonePosition = item.timeZone.ordinal,
             )
         }
     }

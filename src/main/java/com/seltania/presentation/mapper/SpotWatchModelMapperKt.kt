@@ -23,24 +23,24 @@ internal fun getBaseModel(
     val isVersion = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O
 
     return BaseSpotWatchModel.CategoryBase(
-        listCategory = res.getStringArray(R.array.spot_watch_category).toList(),
+        category = res.getStringArray(R.array.spot_watch_category).toList(),
         categoryPosition = item.category.ordinal,
         subCategoryName = res.getStringArray(R.array.spot_watch_category)[item.category.ordinal],
-        listSubCategory = subCategoryList,
+        subCategoryValues = subCategoryList,
         subCategoryPosition = item.subCategoryPosition,
-        spotNameValue = res.getString(com.seltania.goldlive.R.string.spot_watch_value),
-        listSpotValue = res.getStringArray(spotValueArrayId).toList(),
-        spotPosition = item.spotPosition,
-        spotRefreshName = res.getString(com.seltania.goldlive.R.string.spot_refresh_rate),
-        listSpotRefreshRate = when {
+        spotValueName = res.getString(com.seltania.goldlive.R.string.spot_watch_value),
+        spotValue = res.getStringArray(spotValueArrayId).toList(),
+        spotValuePosition = item.spotPosition,
+        refreshValueName = res.getString(com.seltania.goldlive.R.string.spot_refresh_rate),
+        refreshValue = when {
             // This is the same cut as the Firebase mapper's refreshRate, so a stored
             // refreshRatePosition means the same rate in both.
             isVersion -> res.getStringArray(R.array.spot_refresh_rate).takeLast(3)
             else -> res.getStringArray(R.array.spot_refresh_rate).toList()
         },
-        refreshRatePosition = item.refreshRatePosition,
-        currencyName = currencyName?.let { res.getString(it) },
-        listCurrency = currencyList?.let { res.getStringArray(it).toList() },
-        currencyPosition = item.currency?.let { res.getStringArray(R.array.currency_code).indexOf(it).takeIf { it != -1 } },
+        refreshValuePosition = item.refreshRatePosition,
+        currencyValueName = currencyName?.let { res.getString(it) },
+        currencyValue = currencyList?.let { res.getStringArray(it).toList() },
+        currencyValuePosition = item.currency?.let { res.getStringArray(R.array.currency_code).indexOf(it).takeIf { it != -1 } },
     )
 }

@@ -14,9 +14,9 @@ class StockCompanyModelMapper @Inject constructor() : OutputMapper<Stocks, Stock
     override fun transformFromDomain(item: Stocks): StockCompanyModels {
         return StockCompanyModels(item.map {
             StockCompanyModel(
-                codeName = it.codeName,
+                code = it.codeName,
                 name = it.name,
-                isActive = it.isActive
+                active = it.isActive
             )
         })
     }

@@ -28,18 +28,18 @@ internal class StockItemModelMapper @Inject constructor(
 
     override fun transformFromDomain(item: Stock): BaseQuotationModel.ItemModel {
         return BaseQuotationModel.ItemModel(
-            name = item.group,
-            title = item.name,
-            time = item.timestamp?.let { it.format(true, timeZone) } ?: "",
-            price = item.price?.let { "${it.round()} ${item.currency}" } ?: "",
-            volume = item.volume?.toString() ?: "",
-            change = item.change?.let { it.format(showSign = true) } ?: "",
-            changePercentage = item.pChange?.let { it.format(true, true) },
-            low = item.low?.round() ?: toString(),
-            high = item.high?.round() ?: toString(),
-            isNegativeColor = item.change?.let { it.asColor(c, isChina) } ?: 0,
-            changeGrayColor = R.color.changeGray.asColor(c),
-            stockCode = item.codeName,
+            group = item.group,
+            name = item.name,
+            uTime = item.timestamp?.let { it.format(true, timeZone) } ?: "",
+            first = item.price?.let { "${it.round()} ${item.currency}" } ?: "",
+            second = item.volume?.toString() ?: "",
+            third = item.change?.let { it.format(limit = true) } ?: "",
+            first2 = item.pChange?.let { it.format(true, true) },
+            second2 = item.low?.round() ?: toString(),
+            third2 = item.high?.round() ?: toString(),
+            colorChange = item.change?.let { it.asColor(c, isChina) } ?: 0,
+            colorChange1 = R.color.changeGray.asColor(c),
+            codeName = item.codeName,
             currency = item.currency ?: ""
         )
     }

@@ -19,13 +19,13 @@ class StockMapper @Inject constructor(
      * stock mapped. The price shown comes from the high value.
      */
     override fun transformFromDomain(item: Stock): WatchlistUIModel {
-        val timeMode = settingsRepository.timeMode
+        val timeMode = settingsRepository.getTimeMode()
         return WatchlistUIModel(
-            stockCode = item.codeName,
-            time = item.timestamp?.let { it.format(true, timeMode) }.toString(),
-            price = item.high?.format(showSign = true, maxFmt = 4, showPercent = false) ?: toString(),
-            changePercentage = "${item.change?.format(showSign = true)} (${item.pChange?.format(true, true, showPercent = true)})",
-            colorState = item.change?.asColor(context, false) ?: 0
+            title = item.codeName,
+            subTitle = item.timestamp?.let { it.format(true, timeMode) }.toString(),
+            price = item.high?.format(limit = true, maxFractionSize = 4, plusSign = false) ?: toString(),
+            difference = "${item.change?.format(limit = true)} (${item.pChange?.format(true, true, plusSign = true)})",
+            colorChange = item.change?.asColor(context, false) ?: 0
         )
     }
 }

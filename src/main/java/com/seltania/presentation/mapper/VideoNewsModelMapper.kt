@@ -29,17 +29,17 @@ class VideoNewsModelMapper @Inject constructor(c: Context) : OutputMapper<VideoN
             NewsItemModel.VideoNewsItem(
                 typeVideo = it.typeVideo,
                 id = it.id, title = it.title,
-                text = it.content, img = it.thumbnailUrl,
-                urlVideo = it.videoUrl,
+                content = it.content, thumb = it.thumbnailUrl,
+                url = it.videoUrl,
                 time = it.time.format(
-                    withSeconds = false,
+                    withoutDate = false,
                     timeZone = item.timeZone
                 )
             )
         }
 
         // All videos share one row here rather than one row each.
-        list.add(NewsItemModel.VideoNews(newsItems = videoNews))
+        list.add(NewsItemModel.VideoNews(videoItems = videoNews))
         list.add(NewsItemModel.BtnSeeAll())
 
         return NewsItemsModels(list)

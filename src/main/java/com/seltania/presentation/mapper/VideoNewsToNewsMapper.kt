@@ -19,14 +19,14 @@ class VideoNewsToNewsMapper @Inject constructor(val c: Context) : OutputMapper<V
             NewsItemModel.NewsItem(
                 id = it.id,
                 title = it.title,
-                img = it.thumbnailUrl,
+                thumb = it.thumbnailUrl,
                 time = it.time.format(
-                    withSeconds = false,
+                    withoutDate = false,
                     timeZone = item.timeZone
                 ),
-                author = "Video News",
-                type = "Category",
-                urlVideo = it.videoUrl,
+                source = "Video News",
+                category = "Category",
+                url = it.videoUrl,
                 typeVideo = it.typeVideo,
                 pageToken = it.pageToken
             )

@@ -68,13 +68,13 @@ class WidgetMapper @Inject constructor(private val context: Context) :
                     Group.PRECIOUS -> {
                         val (changeRes, backgroundRes) = getChangeIconAndBackground(metal.change, item.widgetType)
                         WidgetModel.Metal(
-                            currencyChangeRes = changeRes,
+                            changeIcon = changeRes,
                             metalName = res.transform(
                                 metal.codeName,
                                 R.array.widget_pm_codes,
                                 com.seltania.data.R.array.widget_pm
                             ),
-                            currencyUnit = if (item.widgetType == WidgetSettings.WidgetType.TYPE_2X2) {
+                            weight = if (item.widgetType == WidgetSettings.WidgetType.TYPE_2X2) {
                                 // Only the 2x2 widget shows the short unit code. It is looked up
                                 // by matching the unit in the code array, then uppercased. Other
                                 // types show the raw unit.
@@ -87,18 +87,18 @@ class WidgetMapper @Inject constructor(private val context: Context) :
                                 metal.unit
                             },
                             currency = metal.currency.toString(),
-                            bidText = res.getString(R.string.widget_bid_colon),
-                            bid = metal.bid.format(withColon = true, withPercent = false),
-                            askText = res.getString(R.string.widget_ask_colon),
-                            ask = metal.ask.format(withColon = true, withPercent = false),
-                            currencyChange = metal.change.format(withColon = true, withPercent = false),
-                            currencyChangePct = metal.changePercentage.format(withPrefix = true),
-                            currencyUpdDateBckgRes = backgroundRes,
-                            currencyUpdDate = SimpleDateFormat(
+                            bidName = res.getString(R.string.widget_bid_colon),
+                            bid = metal.bid.format(limit = true, plusSign = false),
+                            askName = res.getString(R.string.widget_ask_colon),
+                            ask = metal.ask.format(limit = true, plusSign = false),
+                            bidDif = metal.change.format(limit = true, plusSign = false),
+                            askDif = metal.changePercentage.format(addPercent = true),
+                            changeBckg = backgroundRes,
+                            date = SimpleDateFormat(
                                 "dd-MMM",
                                 Locale.getDefault()
                             ).format(metal.timestamp),
-                            currencyUpdTime = metal.timestamp.format(timeZoneInput = item.timeZone)
+                            time = metal.timestamp.format(timeZone = item.timeZone)
                         )
                     }
 
@@ -107,13 +107,13 @@ class WidgetMapper @Inject constructor(private val context: Context) :
                     Group.BASE -> {
                         val (changeRes, backgroundRes) = getChangeIconAndBackground(metal.change, item.widgetType)
                         WidgetModel.Metal(
-                            currencyChangeRes = changeRes,
+                            changeIcon = changeRes,
                             metalName = res.transform(
                                 metal.codeName,
                                 R.array.widget_bm_codes,
                                 com.seltania.data.R.array.widget_bm
                             ),
-                            currencyUnit = if (item.widgetType == WidgetSettings.WidgetType.TYPE_2X2) {
+                            weight = if (item.widgetType == WidgetSettings.WidgetType.TYPE_2X2) {
                                 res.transform(
                                     metal.unit,
                                     com.seltania.data.R.array.measure_unit_bm_code,
@@ -123,24 +123,24 @@ class WidgetMapper @Inject constructor(private val context: Context) :
                                 metal.unit
                             },
                             currency = "USD",
-                            bidText = res.getString(R.string.widget_bid_colon),
-                            bid = metal.bid.format(withColon = true, withPercent = false),
-                            askText = res.getString(R.string.widget_ask_colon),
-                            ask = metal.ask.format(withColon = true, withPercent = false),
-                            currencyChange = if (metal.unit == BaseMeasureUnit.TONNE.name) {
+                            bidName = res.getString(R.string.widget_bid_colon),
+                            bid = metal.bid.format(limit = true, plusSign = false),
+                            askName = res.getString(R.string.widget_ask_colon),
+                            ask = metal.ask.format(limit = true, plusSign = false),
+                            bidDif = if (metal.unit == BaseMeasureUnit.TONNE.name) {
                                 // Per-tonne quotes show the change with 2 decimals; any other unit
                                 // shows it with 4.
-                                metal.change.format(withColon = true, decimalPlaces = 2, withPercent = false)
+                                metal.change.format(limit = true, maxFractionSize = 2, plusSign = false)
                             } else {
-                                metal.change.format(withColon = true, decimalPlaces = 4, withPercent = false)
+                                metal.change.format(limit = true, maxFractionSize = 4, plusSign = false)
                             },
-                            currencyChangePct = metal.changePercentage.format(withPrefix = true),
-                            currencyUpdDateBckgRes = backgroundRes,
-                            currencyUpdDate = SimpleDateFormat(
+                            askDif = metal.changePercentage.format(addPercent = true),
+                            changeBckg = backgroundRes,
+                            date = SimpleDateFormat(
                                 "dd-MMM",
                                 Locale.getDefault()
                             ).format(metal.timestamp),
-                            currencyUpdTime = metal.timestamp.format(timeZoneInput = item.timeZone)
+                            time = metal.timestamp.format(timeZone = item.timeZone)
                         )
                     }
 
@@ -159,37 +159,37 @@ class WidgetMapper @Inject constructor(private val context: Context) :
                 // while bid is "1.00" and ask is the ctoUSD rate. Any other value shows the bid
                 // and ask labels next to the raw bid and ask.
                 val (bidText, askText) = if (item.currencyDirection == 1) {
-                    currency.usdToC.format(decimalPlaces = 4, withPercent = false) to "1.00"
+                    currency.usdToC.format(maxFractionSize = 4, plusSign = false) to "1.00"
                 } else {
                     res.getString(R.string.widget_bid_colon) to res.getString(R.string.widget_ask_colon)
                 }
                 WidgetModel.Currency(
-                    currencyChangeRes = changeRes,
-                    unit = if (item.currencyDirection == 1) {
+                    changeIcon = changeRes,
+                    currencyInfo = if (item.currencyDirection == 1) {
                         "USD / ${currency.symbol}"
                     } else {
                         "${currency.symbol} / USD"
                     },
-                    bidText = bidText,
+                    bidName = bidText,
                     bid = if (item.currencyDirection == 1) {
                         "1.00"
                     } else {
-                        currency.bid.format(decimalPlaces = 4, withPercent = false)
+                        currency.bid.format(maxFractionSize = 4, plusSign = false)
                     },
-                    askText = askText,
+                    askName = askText,
                     ask = if (item.currencyDirection == 1) {
-                        currency.ctoUSD.format(decimalPlaces = 4, withPercent = false)
+                        currency.ctoUSD.format(maxFractionSize = 4, plusSign = false)
                     } else {
-                        currency.ask.format(decimalPlaces = 4, withPercent = false)
+                        currency.ask.format(maxFractionSize = 4, plusSign = false)
                     },
-                    currencyChange = currency.change.format(withColon = true, withPercent = false),
-                    currencyChangePct = currency.changePercent.format(withPrefix = true),
-                    currencyUpdDateBckgRes = backgroundRes,
-                    currencyUpdDate = SimpleDateFormat(
+                    change = currency.change.format(limit = true, plusSign = false),
+                    changePercent = currency.changePercent.format(addPercent = true),
+                    changeBckg = backgroundRes,
+                    date = SimpleDateFormat(
                         "dd-MMM",
                         Locale.getDefault()
                     ).format(currency.timestamp),
-                    currencyUpdTime = currency.timestamp.format(timeZoneInput = item.timeZone),
+                    time = currency.timestamp.format(timeZone = item.timeZone),
                 )
             }
 
@@ -199,28 +199,28 @@ class WidgetMapper @Inject constructor(private val context: Context) :
                 // Energy always shows "USD" and a per-barrel unit. The unit is uppercase only for
                 // the 2x1 widget.
                 WidgetModel.Energy(
-                    unit = res.transform(
+                    name = res.transform(
                         energy.codeName,
                         R.array.widget_energy_codes,
                         com.seltania.data.R.array.widget_energy
                     ),
                     currency = "USD",
-                    currencyChangeRes = changeRes,
-                    currencyChangePct = energy.changePercentage.format(withPrefix = true),
-                    currencyUpdDateBckgRes = backgroundRes,
-                    currencyUpdDate = SimpleDateFormat(
+                    changeIcon = changeRes,
+                    changePercent = energy.changePercentage.format(addPercent = true),
+                    changeBckg = backgroundRes,
+                    date = SimpleDateFormat(
                         "dd-MMM",
                         Locale.getDefault()
                     ).format(energy.timestamp),
-                    currencyUpdTime = energy.timestamp.format(timeZoneInput = item.timeZone),
-                    currencyUnit = if (item.widgetType == WidgetSettings.WidgetType.TYPE_2X1) {
+                    time = energy.timestamp.format(timeZone = item.timeZone),
+                    weight = if (item.widgetType == WidgetSettings.WidgetType.TYPE_2X1) {
                         "BARREL"
                     } else {
                         "Barrel"
                     },
-                    currencyPriceText = res.getString(R.string.widget_price_colon),
-                    currencyPrice = energy.price.format(withPercent = false),
-                    currencyChange = energy.change.format(withPercent = false),
+                    valueTitle = res.getString(R.string.widget_price_colon),
+                    value = energy.price.format(plusSign = false),
+                    change = energy.change.format(plusSign = false),
                 )
             }
 
@@ -232,22 +232,22 @@ class WidgetMapper @Inject constructor(private val context: Context) :
                 val indexPrice = index.price
                 // Whole-number prices use a different decimal format than fractional ones
                 val price = if ((indexPrice - indexPrice.toInt()) * 100 > 0f)
-                    indexPrice.format(withColon = true, withPercent = false)
+                    indexPrice.format(limit = true, plusSign = false)
                 else
-                    indexPrice.format(withColon = true, minDecimalPlaces = 0, withPercent = false)
+                    indexPrice.format(limit = true, minFractionSize = 0, plusSign = false)
                 WidgetModel.Index(
-                    currencyChangeRes = changeRes,
-                    unit = index.codeName,
-                    currencyPriceText = res.getString(R.string.widget_price_colon),
-                    currencyPrice = price,
-                    currencyChange = index.change.format(withPercent = false),
-                    currencyChangePct = index.changePercentage.format(withPrefix = true),
-                    currencyUpdDateBckgRes = backgroundRes,
-                    currencyUpdDate = SimpleDateFormat(
+                    changeIcon = changeRes,
+                    name = index.codeName,
+                    valueTitle = res.getString(R.string.widget_price_colon),
+                    value = price,
+                    change = index.change.format(plusSign = false),
+                    changePercent = index.changePercentage.format(addPercent = true),
+                    changeBckg = backgroundRes,
+                    date = SimpleDateFormat(
                         "dd-MMM",
                         Locale.getDefault()
                     ).format(index.timestamp),
-                    currencyUpdTime = index.timestamp.format(timeZoneInput = item.timeZone),
+                    time = index.timestamp.format(timeZone = item.timeZone),
                 )
             }
 
@@ -260,31 +260,31 @@ class WidgetMapper @Inject constructor(private val context: Context) :
                 val price = if (
                     stockPrice != null && (stockPrice - stockPrice.toInt()) * 100 > 0f
                 ) {
-                    stockPrice.format(withColon = true, withPercent = false)
+                    stockPrice.format(limit = true, plusSign = false)
                 } else {
-                    stockPrice!!.format(withColon = true, minDecimalPlaces = 0, withPercent = false)
+                    stockPrice!!.format(limit = true, minFractionSize = 0, plusSign = false)
                 }
                 // change, pChange, timestamp and volume must all be non-null or this throws
                 // NullPointerException. A null currency becomes an empty unit.
                 WidgetModel.Stock(
-                    unit = stock.currency ?: "",
-                    symbol = stock.codeName,
-                    currencyChange = stock.change!!.format(withPercent = false),
-                    currencyChangeRes = changeRes,
-                    currencyChangePct = stock.pChange!!.format(withPrefix = true),
-                    currencyUpdDateBckgRes = backgroundRes,
-                    currencyUpdDate = SimpleDateFormat(
+                    currency = stock.currency ?: "",
+                    name = stock.codeName,
+                    change = stock.change!!.format(plusSign = false),
+                    changeIcon = changeRes,
+                    changePercent = stock.pChange!!.format(addPercent = true),
+                    changeBckg = backgroundRes,
+                    date = SimpleDateFormat(
                         "dd-MMM",
                         Locale.getDefault()
                     ).format(stock.timestamp),
-                    currencyUpdTime = stock.timestamp!!.format(timeZoneInput = item.timeZone),
-                    currencyPriceText = res.getString(R.string.widget_price_colon),
-                    currencyPrice = price,
-                    currencyVolumeText = res.getString(R.string.widget_volume_colon),
-                    currencyVolume = stock.volume!!.format(
-                        withColon = true,
-                        minDecimalPlaces = 0,
-                        withPercent = false
+                    time = stock.timestamp!!.format(timeZone = item.timeZone),
+                    bidName = res.getString(R.string.widget_price_colon),
+                    bid = price,
+                    askName = res.getString(R.string.widget_volume_colon),
+                    ask = stock.volume!!.toFloat().format(
+                        limit = true,
+                        minFractionSize = 0,
+                        plusSign = false
                     ),
                 )
             }
@@ -301,26 +301,26 @@ class WidgetMapper @Inject constructor(private val context: Context) :
                 // indices.
                 val cryptoHigh = crypto.rates.first().high
                 val price = if ((cryptoHigh - cryptoHigh.toInt()) * 100 > 0f)
-                    cryptoHigh.format(withColon = true, withPercent = false)
+                    cryptoHigh.format(limit = true, plusSign = false)
                 else
-                    cryptoHigh.format(withColon = true, minDecimalPlaces = 0, withPercent = false)
+                    cryptoHigh.format(limit = true, minFractionSize = 0, plusSign = false)
                 WidgetModel.Crypto(
-                    unit = crypto.name ?: "",
-                    symbol = crypto.currency,
-                    currencyChange = crypto.rates.first().change.format(withPercent = false),
-                    currencyChangeRes = changeRes,
-                    currencyChangePct = crypto.rates.first().changePercent.format(
-                        withPrefix = true,
-                        withColon = true
+                    name = crypto.name ?: "",
+                    currency = crypto.currency,
+                    change = crypto.rates.first().change.format(plusSign = false),
+                    changeIcon = changeRes,
+                    changePercent = crypto.rates.first().changePercent.format(
+                        addPercent = true,
+                        limit = true
                     ),
-                    currencyUpdDateBckgRes = backgroundRes,
-                    currencyUpdDate = SimpleDateFormat(
+                    changeBckg = backgroundRes,
+                    date = SimpleDateFormat(
                         "dd-MMM",
                         Locale.getDefault()
                     ).format(crypto.rates.first().time),
-                    currencyUpdTime = crypto.rates.first().time.format(timeZoneInput = item.timeZone),
-                    currencyPriceText = res.getString(R.string.widget_price_colon),
-                    currencyPrice = price,
+                    time = crypto.rates.first().time.format(timeZone = item.timeZone),
+                    valueTitle = res.getString(R.string.widget_price_colon),
+                    value = price,
                 )
             }
         }

@@ -30,9 +30,9 @@ class YoutubeVideoModelMapper @Inject constructor(c: Context) :
                         id = id,
                         title = title,
                         content = content,
-                        thumbnailUrl = thumbnailUrl,
-                        videoUrl = videoUrl,
-                        time = time.format(false, timeZoneInput = item.timeZone)
+                        thumb = thumbnailUrl,
+                        url = videoUrl,
+                        time = time.format(false, timeZone = item.timeZone)
                     )
                 }
             }

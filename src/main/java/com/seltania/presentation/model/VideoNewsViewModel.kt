@@ -43,8 +43,8 @@ class VideoNewsViewModel @Inject constructor(
     fun updateVideoNews() {
         getNewsVideoUseCase.run(
             GetNewsQuery(
-                count = DEFAULT_VIDEO_NEWS_COUNT,
-                sort = GetNewsQuery.Order.Asc
+                max = DEFAULT_VIDEO_NEWS_COUNT,
+                order = GetNewsQuery.Order.Asc
             ),
             this
         ) {
@@ -60,11 +60,11 @@ class VideoNewsViewModel @Inject constructor(
         // YouTube results page by token, Liferay results by start offset
         val query = when (val lastItem = videoNews.value?.last()) {
             is NewsItemModel.NewsItem -> when (lastItem.typeVideo) {
-                TypeVideo.YouTube -> GetNewsQuery(nextPageToken = lastItem.pageToken)
+                TypeVideo.YouTube -> GetNewsQuery(pageToken = lastItem.pageToken)
                 TypeVideo.Liferay -> GetNewsQuery(
-                    start = startIndex,
-                    count = DEFAULT_VIDEO_NEWS_COUNT,
-                    sort = GetNewsQuery.Order.Asc
+                    fromId = startIndex,
+                    max = DEFAULT_VIDEO_NEWS_COUNT,
+                    order = GetNewsQuery.Order.Asc
                 )
                 else -> null
             }
