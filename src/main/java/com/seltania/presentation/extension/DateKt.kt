@@ -30,12 +30,3 @@ val Calendar.month get() = get(Calendar.MONTH)
 val Calendar.day get() = get(Calendar.DAY_OF_MONTH)
 
 val Calendar.year get() = get(Calendar.YEAR)
-
-@JvmName("monthOf")
-fun Calendar.getMonth() = month
-
-@JvmName("dayOf")
-fun Calendar.getDay() = day
-
-@JvmName("yearOf")
-fun Calendar.getYear() = year

@@ -7,7 +7,7 @@ data class BuildVersionModel(
     val build: Int = 18
 ) {
 
-    fun compareTo(o: BuildVersionModel): Int =
+    operator fun compareTo(o: BuildVersionModel): Int =
         when {
             major != o.major -> major.compareTo(o.major)
             minor != o.minor -> minor.compareTo(o.minor)

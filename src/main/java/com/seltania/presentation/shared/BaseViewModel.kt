@@ -43,4 +43,7 @@ abstract class BaseViewModel : ViewModel() {
         compositeDisposable.add(this)
         return this
     }
+
+    @JvmName("autoDisposeArg")
+    protected fun autoDispose(disposable: Disposable) = disposable.autoDispose()
 }
