@@ -48,7 +48,7 @@ class AddWatchlistFragment : BaseFragment(R.layout.fragment_add_watchlist) {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         (requireActivity() as MainActivity).visibleToolBar(false)
-        val factory = getViewModelFactory()
+        val factory = viewModelFactory
         viewModel = ViewModelProvider(this, factory)[AddWatchlistViewModel::class.java]
         viewModel.fetchData(type)
         observe(viewModel.spinner, ::initSpinners)
@@ -62,8 +62,8 @@ class AddWatchlistFragment : BaseFragment(R.layout.fragment_add_watchlist) {
         super.onResume()
         // Sent on every resume, including when coming back from the search screen.
         tracker.trackWatchlistEvent(
-            WatchlistCategory.ButtonClick(action = WatchlistEvent.Action),
-            label = "add"
+            WatchlistCategory.ButtonClick(prefixWatchlist = WatchlistEvent.Action),
+            value = "add"
         )
     }
 
@@ -91,13 +91,13 @@ class AddWatchlistFragment : BaseFragment(R.layout.fragment_add_watchlist) {
         }
         requireView().findViewById<AppCompatTextView>(R.id.tvSave).setOnClickListener {
             viewModel.addNewToWatchList(
-                using = type,
+                type = type,
                 SpinnersItemModel(
-                    itemCategory = requireView().findViewById<View>(R.id.itemCategory).findViewById<AppCompatSpinner>(R.id.spinner).selectedItemId.toInt(),
-                    itemSubcategory = requireView().findViewById<View>(R.id.itemSubcategory).findViewById<AppCompatSpinner>(R.id.spinner).selectedItem.toString(),
-                    itemCurrency = if (requireView().findViewById<View>(R.id.itemCurrency).isVisible) requireView().findViewById<View>(R.id.itemCurrency).findViewById<AppCompatSpinner>(R.id.spinner).selectedItem.toString() else null,
-                    itemMeasure = if (requireView().findViewById<View>(R.id.itemMeasure).isVisible) requireView().findViewById<View>(R.id.itemMeasure).findViewById<AppCompatSpinner>(R.id.spinner).selectedItem.toString() else null,
-                    itemPurity = if (requireView().findViewById<View>(R.id.itemPurity).isVisible) requireView().findViewById<View>(R.id.itemPurity).findViewById<AppCompatSpinner>(R.id.spinner).selectedItemId.toInt() else null,
+                    category = requireView().findViewById<View>(R.id.itemCategory).findViewById<AppCompatSpinner>(R.id.spinner).selectedItemId.toInt(),
+                    subCategory = requireView().findViewById<View>(R.id.itemSubcategory).findViewById<AppCompatSpinner>(R.id.spinner).selectedItem.toString(),
+                    currency = if (requireView().findViewById<View>(R.id.itemCurrency).isVisible) requireView().findViewById<View>(R.id.itemCurrency).findViewById<AppCompatSpinner>(R.id.spinner).selectedItem.toString() else null,
+                    measure = if (requireView().findViewById<View>(R.id.itemMeasure).isVisible) requireView().findViewById<View>(R.id.itemMeasure).findViewById<AppCompatSpinner>(R.id.spinner).selectedItem.toString() else null,
+                    purity = if (requireView().findViewById<View>(R.id.itemPurity).isVisible) requireView().findViewById<View>(R.id.itemPurity).findViewById<AppCompatSpinner>(R.id.spinner).selectedItemId.toInt() else null,
                 )
             )
         }

@@ -261,17 +261,17 @@ class AddWatchlistViewModel @Inject constructor(
                 val eventName = code.lowercase(Locale.ROOT) + "_" + currency + "_" + measureUnit
                 tracker.trackWatchlistEvent(
                     FirebaseAnalyticsTracker.WatchlistCategory.WatchlistName(
-                        eventName = FirebaseAnalyticsTracker.WatchlistEvent.Precious
+                        prefixWatchlist = FirebaseAnalyticsTracker.WatchlistEvent.Precious
                     ),
                     eventName
                 )
 
                 WatchlistSettingsModel.PreciousMetal(
-                    subtitle = code,
-                    title = title,
+                    name = code,
+                    code = title,
                     currency = currency,
                     measureUnit = measureUnit,
-                    priority = model.purity ?: 0
+                    purity = model.purity ?: 0
                 )
             }
             Category.BASE -> {
@@ -283,14 +283,14 @@ class AddWatchlistViewModel @Inject constructor(
                 val eventName = code.lowercase(Locale.ROOT) + "_" + currency + "_" + measureUnit
                 tracker.trackWatchlistEvent(
                     FirebaseAnalyticsTracker.WatchlistCategory.WatchlistName(
-                        eventName = FirebaseAnalyticsTracker.WatchlistEvent.Base
+                        prefixWatchlist = FirebaseAnalyticsTracker.WatchlistEvent.Base
                     ),
                     eventName
                 )
 
                 WatchlistSettingsModel.BaseMetal(
-                    subtitle = code,
-                    title = res.transform(
+                    name = code,
+                    code = res.transform(
                         model.subCategory,
                         com.seltania.data.R.array.widget_bm,
                         com.seltania.goldlive.R.array.widget_bm_codes
@@ -309,14 +309,14 @@ class AddWatchlistViewModel @Inject constructor(
                 // Energy events are tracked with an empty label.
                 tracker.trackWatchlistEvent(
                     FirebaseAnalyticsTracker.WatchlistCategory.WatchlistName(
-                        eventName = FirebaseAnalyticsTracker.WatchlistEvent.Energy
+                        prefixWatchlist = FirebaseAnalyticsTracker.WatchlistEvent.Energy
                     ),
                     ""
                 )
 
                 WatchlistSettingsModel.Energy(
-                    subtitle = model.subCategory,
-                    title = code
+                    name = model.subCategory,
+                    code = code
                 )
             }
             Category.INDEX -> {
@@ -328,14 +328,14 @@ class AddWatchlistViewModel @Inject constructor(
 
                 tracker.trackWatchlistEvent(
                     FirebaseAnalyticsTracker.WatchlistCategory.WatchlistName(
-                        eventName = FirebaseAnalyticsTracker.WatchlistEvent.Index
+                        prefixWatchlist = FirebaseAnalyticsTracker.WatchlistEvent.Index
                     ),
                     code
                 )
 
                 WatchlistSettingsModel.Indices(
-                    subtitle = model.subCategory,
-                    title = code
+                    name = model.subCategory,
+                    code = code
                 )
             }
             Category.CRYPTOS -> {
@@ -352,17 +352,17 @@ class AddWatchlistViewModel @Inject constructor(
                 val eventName = "${code}_${currency}"
                 tracker.trackWatchlistEvent(
                     FirebaseAnalyticsTracker.WatchlistCategory.WatchlistName(
-                        eventName = FirebaseAnalyticsTracker.WatchlistEvent.Cryptos
+                        prefixWatchlist = FirebaseAnalyticsTracker.WatchlistEvent.Cryptos
                     ),
                     eventName
                 )
 
                 WatchlistSettingsModel.Cryptos(
-                    title = title,
-                    subtitle = code,
+                    name = title,
+                    code = code,
                     currency = currency,
-                    updatefrequency = updatefrequency,
-                    datapoint = datapoint
+                    time = updatefrequency,
+                    limit = datapoint
                 )
             }
             Category.STOCK -> {
@@ -373,14 +373,14 @@ class AddWatchlistViewModel @Inject constructor(
 
                 tracker.trackWatchlistEvent(
                     FirebaseAnalyticsTracker.WatchlistCategory.WatchlistName(
-                        eventName = FirebaseAnalyticsTracker.WatchlistEvent.Stock
+                        prefixWatchlist = FirebaseAnalyticsTracker.WatchlistEvent.Stock
                     ),
                     code
                 )
 
                 WatchlistSettingsModel.Stocks(
-                    title = title,
-                    subtitle = code
+                    name = title,
+                    code = code
                 )
             }
             Category.CURRENCY -> {
@@ -390,14 +390,14 @@ class AddWatchlistViewModel @Inject constructor(
 
                 tracker.trackWatchlistEvent(
                     FirebaseAnalyticsTracker.WatchlistCategory.WatchlistName(
-                        eventName = FirebaseAnalyticsTracker.WatchlistEvent.Currency
+                        prefixWatchlist = FirebaseAnalyticsTracker.WatchlistEvent.Currency
                     ),
                     code
                 )
 
                 WatchlistSettingsModel.Currency(
-                    title = getResourcesList(com.seltania.data.R.array.watchlist_currency)[spinnerState.name],
-                    subtitle = code
+                    name = getResourcesList(com.seltania.data.R.array.watchlist_currency)[spinnerState.name],
+                    code = code
                 )
             }
             else -> throw IllegalArgumentException("Unknown category")
@@ -508,19 +508,19 @@ class AddWatchlistViewModel @Inject constructor(
         val modelSettings = when (type) {
             Category.PRECIOUS -> {
                 SpinnersModel(
-                    categoryList = getResourcesList(com.seltania.data.R.array.watchlist_category),
-                    subCategoryList = getResourcesList(com.seltania.data.R.array.home_page_pm_code)
+                    categories = getResourcesList(com.seltania.data.R.array.watchlist_category),
+                    subCategories = getResourcesList(com.seltania.data.R.array.home_page_pm_code)
                         .map { it to it },
-                    currencyList = getResourcesList(com.seltania.data.R.array.watchlist_all_currency),
-                    measureList = getResourcesList(com.seltania.data.R.array.measure_unit_pm_code),
-                    purities = if (symbol.isBlank()) {
+                    currency = getResourcesList(com.seltania.data.R.array.watchlist_all_currency),
+                    measure = getResourcesList(com.seltania.data.R.array.measure_unit_pm_code),
+                    purity = if (symbol.isBlank()) {
                         getPurities(PurityPreciousMetal.Gold)
                     } else {
                         PurityPreciousMetal.getPurityByCode(symbol)?.let {
                             getPurities(it)
                         }
                     },
-                    category = category,
+                    categoryPosition = category,
                     subCategoryPosition = getResourcesList(com.seltania.goldlive.R.array.home_page_pm_code_short).indexOf(symbol),
                     currencyPosition = getResourcesList(com.seltania.data.R.array.currency_code).indexOf(currency),
                     measurePosition = getResourcesList(com.seltania.data.R.array.measure_unit_pm_code).indexOf(measure),
@@ -529,12 +529,12 @@ class AddWatchlistViewModel @Inject constructor(
             }
             Category.BASE -> {
                 SpinnersModel(
-                    categoryList = getResourcesList(com.seltania.data.R.array.watchlist_category),
-                    subCategoryList = getResourcesList(com.seltania.data.R.array.home_page_bm)
+                    categories = getResourcesList(com.seltania.data.R.array.watchlist_category),
+                    subCategories = getResourcesList(com.seltania.data.R.array.home_page_bm)
                         .map { it to it },
-                    currencyList = getResourcesList(com.seltania.data.R.array.watchlist_all_currency),
-                    measureList = getResourcesList(com.seltania.data.R.array.measure_unit_bm_code),
-                    category = category,
+                    currency = getResourcesList(com.seltania.data.R.array.watchlist_all_currency),
+                    measure = getResourcesList(com.seltania.data.R.array.measure_unit_bm_code),
+                    categoryPosition = category,
                     subCategoryPosition = getResourcesList(com.seltania.goldlive.R.array.home_page_bm_code).indexOf(
                         symbol
                     ),
@@ -548,10 +548,10 @@ class AddWatchlistViewModel @Inject constructor(
             }
             Category.OIL -> {
                 SpinnersModel(
-                    categoryList = getResourcesList(com.seltania.data.R.array.watchlist_category),
-                    subCategoryList = getResourcesList(com.seltania.data.R.array.widget_energy)
+                    categories = getResourcesList(com.seltania.data.R.array.watchlist_category),
+                    subCategories = getResourcesList(com.seltania.data.R.array.widget_energy)
                         .map { it to it },
-                    category = category,
+                    categoryPosition = category,
                     subCategoryPosition = getResourcesList(com.seltania.goldlive.R.array.widget_energy_codes).indexOf(
                         symbol
                     )
@@ -559,10 +559,10 @@ class AddWatchlistViewModel @Inject constructor(
             }
             Category.INDEX -> {
                 SpinnersModel(
-                    categoryList = getResourcesList(com.seltania.data.R.array.watchlist_category),
-                    subCategoryList = getResourcesList(com.seltania.data.R.array.widget_index)
+                    categories = getResourcesList(com.seltania.data.R.array.watchlist_category),
+                    subCategories = getResourcesList(com.seltania.data.R.array.widget_index)
                         .map { it to it },
-                    category = category,
+                    categoryPosition = category,
                     subCategoryPosition = getResourcesList(com.seltania.goldlive.R.array.widget_index_codes).indexOf(
                         symbol
                     )
@@ -570,13 +570,13 @@ class AddWatchlistViewModel @Inject constructor(
             }
             Category.CRYPTOS -> {
                 SpinnersModel(
-                    categoryList = getResourcesList(com.seltania.data.R.array.watchlist_category),
-                    subCategoryList = settingsRepository.getCryptos()
+                    categories = getResourcesList(com.seltania.data.R.array.watchlist_category),
+                    subCategories = settingsRepository.getCryptos()
                         .map {
                             "${it.name} (${it.symbol})" to it.name
                         },
-                    currencyList = getResourcesList(com.seltania.data.R.array.watchlist_all_currency),
-                    category = category,
+                    currency = getResourcesList(com.seltania.data.R.array.watchlist_all_currency),
+                    categoryPosition = category,
                     subCategoryPosition = settingsRepository.getCryptos().map { it.symbol }
                         .indexOf(symbol),
                     currencyPosition = getResourcesList(com.seltania.data.R.array.currency_code).indexOf(
@@ -586,18 +586,18 @@ class AddWatchlistViewModel @Inject constructor(
             }
             Category.STOCK -> {
                 SpinnersModel(
-                    categoryList = getResourcesList(com.seltania.data.R.array.watchlist_category),
-                    subCategoryList = listStock.map {
+                    categories = getResourcesList(com.seltania.data.R.array.watchlist_category),
+                    subCategories = listStock.map {
                         ("${it.name} (${it.codeName})") to (it.codeName)
                     },
-                    category = category,
+                    categoryPosition = category,
                     subCategoryPosition = listStock.map { it.codeName }.indexOf(symbol)
                 )
             }
             Category.CURRENCY -> {
                 SpinnersModel(
-                    categoryList = getResourcesList(com.seltania.data.R.array.watchlist_category),
-                    subCategoryList = getResourcesList(com.seltania.data.R.array.watchlist_currency_codes)
+                    categories = getResourcesList(com.seltania.data.R.array.watchlist_category),
+                    subCategories = getResourcesList(com.seltania.data.R.array.watchlist_currency_codes)
                         .map {
                             // Each currency code is shown with its name, for example "Name
                             // (CODE)", and the bare code is kept as the value.
@@ -608,7 +608,7 @@ class AddWatchlistViewModel @Inject constructor(
                             )
                             "$name ($it)" to it
                         },
-                    category = category,
+                    categoryPosition = category,
                     subCategoryPosition = getResourcesList(com.seltania.data.R.array.watchlist_currency_codes).indexOf(
                         symbol
                     )

@@ -42,16 +42,16 @@ fun WatchlistModel.transformToUI(
             val reduce: (Float) -> String = { value ->
                 when (pm?.unit) {
                     PreciousMeasureUnit.KILO.name -> purity(value).format(
-                        useGrouping = true,
-                        showSign = false,
-                        isReduced = false
+                        limit = true,
+                        plusSign = false,
+                        reducedNumbers = false
                     )
                     PreciousMeasureUnit.OUNCE.name, PreciousMeasureUnit.GRAM.name -> purity(value).format(
-                        useGrouping = true,
-                        showSign = false,
-                        isReduced = QuotationModelMapper.preciousMetalsGroupReducedState
+                        limit = true,
+                        plusSign = false,
+                        reducedNumbers = QuotationModelMapper.preciousMetalsGroupReducedState
                     )
-                    else -> value.format(useGrouping = true, showSign = false)
+                    else -> value.format(limit = true, plusSign = false)
                 }
             }
             // The change is scaled by purity but the percentage is not, because a constant factor
@@ -60,9 +60,9 @@ fun WatchlistModel.transformToUI(
             return WatchListsUiItems.WatchListUiItem(
                 uuid = this.uuid,
                 title = context.resources.transform(
-                    key = pm!!.codeName,
-                    arrayShort = com.seltania.goldlive.R.array.home_page_pm_code_short,
-                    arrayFull = com.seltania.data.R.array.home_page_pm_code,
+                    s = pm!!.codeName,
+                    fromArrayResId = com.seltania.goldlive.R.array.home_page_pm_code_short,
+                    toArrayResId = com.seltania.data.R.array.home_page_pm_code,
                 )
                         + purityKey(
                     context.resources,
@@ -72,14 +72,14 @@ fun WatchlistModel.transformToUI(
                 subTitle = pm.timestamp.format(true, timeZone) +
                         " | ${pm.currency}${'/'}${
                             context.resources.transform(
-                                key = pm.unit,
-                                arrayShort = com.seltania.data.R.array.measure_unit_pm_code,
-                                arrayFull = com.seltania.data.R.array.measure_unit_pm_code_short
+                                s = pm.unit,
+                                fromArrayResId = com.seltania.data.R.array.measure_unit_pm_code,
+                                toArrayResId = com.seltania.data.R.array.measure_unit_pm_code_short
                             )
                         }",
                 price = reduce(pm.ask),
                 difference = "${
-                    purity(pm.change).format(useGrouping = true)
+                    purity(pm.change).format(limit = true)
                 } (${pm.changePercentage.format(true, true)})",
                 colorChange = pm.change.asColor(context, false)
             )
@@ -93,12 +93,12 @@ fun WatchlistModel.transformToUI(
             val reduce: (Float) -> String = { value ->
                 when (bm?.unit) {
                     BaseMeasureUnit.POUND.name, BaseMeasureUnit.KILO.name -> value.format(
-                        useGrouping = true,
-                        minFractionDigits = 4,
-                        maxFractionDigits = 4,
-                        showSign = false
+                        limit = true,
+                        minFractionSize = 4,
+                        maxFractionSize = 4,
+                        plusSign = false
                     )
-                    else -> value.format(useGrouping = true, showSign = false)
+                    else -> value.format(limit = true, plusSign = false)
                 }
             }
             // The change uses three decimals for pound and kilo and two for tonne. For example,
@@ -106,33 +106,33 @@ fun WatchlistModel.transformToUI(
             val change: (Float) -> String = { value ->
                 when (bm?.unit) {
                     BaseMeasureUnit.POUND.name, BaseMeasureUnit.KILO.name -> value.format(
-                        useGrouping = true,
-                        minFractionDigits = 3,
-                        maxFractionDigits = 3
+                        limit = true,
+                        minFractionSize = 3,
+                        maxFractionSize = 3
                     )
                     BaseMeasureUnit.TONNE.name -> value.format(
-                        useGrouping = true,
-                        minFractionDigits = 2,
-                        maxFractionDigits = 2
+                        limit = true,
+                        minFractionSize = 2,
+                        maxFractionSize = 2
                     )
-                    else -> value.format(useGrouping = true)
+                    else -> value.format(limit = true)
                 }
             }
             // When the metal has no currency, the subtitle falls back to USD.
             return WatchListsUiItems.WatchListUiItem(
                 uuid = this.uuid,
                 title = context.resources.transform(
-                    key = bm!!.codeName,
-                    arrayShort = com.seltania.goldlive.R.array.home_page_bm_code,
-                    arrayFull = com.seltania.data.R.array.home_page_bm
+                    s = bm!!.codeName,
+                    fromArrayResId = com.seltania.goldlive.R.array.home_page_bm_code,
+                    toArrayResId = com.seltania.data.R.array.home_page_bm
                 ),
                 subTitle = "${bm.timestamp.format(true, timeZone)} | ${
                     bm.currency ?: "USD"
                 }${'/'}${
                     context.resources.transform(
-                        key = bm.unit,
-                        arrayShort = com.seltania.data.R.array.measure_unit_bm_code,
-                        arrayFull = com.seltania.data.R.array.measure_unit_bm_code_short
+                        s = bm.unit,
+                        fromArrayResId = com.seltania.data.R.array.measure_unit_bm_code,
+                        toArrayResId = com.seltania.data.R.array.measure_unit_bm_code_short
                     )
                 }",
                 price = reduce(bm.ask),
@@ -151,14 +151,14 @@ fun WatchlistModel.transformToUI(
             return WatchListsUiItems.WatchListUiItem(
                 uuid = this.uuid,
                 title = context.resources.transform(
-                    key = energy!!.codeName,
-                    arrayShort = com.seltania.goldlive.R.array.widget_energy_codes,
-                    arrayFull = com.seltania.data.R.array.widget_energy
+                    s = energy!!.codeName,
+                    fromArrayResId = com.seltania.goldlive.R.array.widget_energy_codes,
+                    toArrayResId = com.seltania.data.R.array.widget_energy
                 ),
                 subTitle = energy.timestamp.format(true, timeZone),
-                price = energy.price.format(useGrouping = true, maxFractionDigits = 4, showSign = false),
-                difference = "${energy.change.format(useGrouping = true)} (${
-                    energy.changePercentage.format(true, true, showSign = true)
+                price = energy.price.format(limit = true, maxFractionSize = 4, plusSign = false),
+                difference = "${energy.change.format(limit = true)} (${
+                    energy.changePercentage.format(true, true, plusSign = true)
                 })",
                 colorChange = energy.change.asColor(context, false)
             )
@@ -169,14 +169,14 @@ fun WatchlistModel.transformToUI(
             return WatchListsUiItems.WatchListUiItem(
                 uuid = this.uuid,
                 title = context.resources.transform(
-                    key = index!!.codeName,
-                    arrayShort = com.seltania.goldlive.R.array.widget_index_codes,
-                    arrayFull = com.seltania.data.R.array.widget_index
+                    s = index!!.codeName,
+                    fromArrayResId = com.seltania.goldlive.R.array.widget_index_codes,
+                    toArrayResId = com.seltania.data.R.array.widget_index
                 ),
                 subTitle = index.timestamp.format(true, timeZone),
-                price = index.price.format(useGrouping = true, maxFractionDigits = 4, showSign = false),
-                difference = "${index.change.format(useGrouping = true)} (${
-                    index.changePercentage.format(true, true, showSign = true)
+                price = index.price.format(limit = true, maxFractionSize = 4, plusSign = false),
+                difference = "${index.change.format(limit = true)} (${
+                    index.changePercentage.format(true, true, plusSign = true)
                 })",
                 colorChange = index.change.asColor(context, false)
             )
@@ -191,9 +191,9 @@ fun WatchlistModel.transformToUI(
                 uuid = this.uuid,
                 title = cryptoRoot!!.symbol,
                 subTitle = "${cryptoRoot.rates.first().time.format(true, timeZone)} | ${cryptoRoot.currency}",
-                price = cryptoRoot.rates.first().high.format(useGrouping = true, showSign = false),
-                difference = "${cryptoRoot.rates.first().change.format(useGrouping = true)} (${
-                    cryptoRoot.rates.first().changePercent.format(true, true, showSign = true)
+                price = cryptoRoot.rates.first().high.format(limit = true, plusSign = false),
+                difference = "${cryptoRoot.rates.first().change.format(limit = true)} (${
+                    cryptoRoot.rates.first().changePercent.format(true, true, plusSign = true)
                 })",
                 colorChange = cryptoRoot.rates.first().change.asColor(context, false)
             )
@@ -208,9 +208,9 @@ fun WatchlistModel.transformToUI(
                 uuid = this.uuid,
                 title = stockRoot!!.codeName,
                 subTitle = stockRoot.timestamp?.format(true, timeZone).toString(),
-                price = stockRoot.high?.format(useGrouping = true, maxFractionDigits = 4, showSign = false)
+                price = stockRoot.high?.format(limit = true, maxFractionSize = 4, plusSign = false)
                     ?: "$this",
-                difference = "${stockRoot.change?.format(useGrouping = true)} (${stockRoot.pChange?.format(true, true)})",
+                difference = "${stockRoot.change?.format(limit = true)} (${stockRoot.pChange?.format(true, true)})",
                 colorChange = stockRoot.change!!.asColor(context, false)
             )
         }
@@ -224,9 +224,9 @@ fun WatchlistModel.transformToUI(
                 uuid = this.uuid,
                 title = currency!!.symbol,
                 subTitle = "${currency.timestamp.format(true, timeZone)} | USD",
-                price = currency.bid.format(useGrouping = true, maxFractionDigits = 4, showSign = false),
-                difference = "${currency.change.format(useGrouping = true, maxFractionDigits = 4)} (${
-                    currency.changePercent.format(true, true, showSign = true)
+                price = currency.bid.format(limit = true, maxFractionSize = 4, plusSign = false),
+                difference = "${currency.change.format(limit = true, maxFractionSize = 4)} (${
+                    currency.changePercent.format(true, true, plusSign = true)
                 })",
                 colorChange = currency.change.asColor(context, false)
             )

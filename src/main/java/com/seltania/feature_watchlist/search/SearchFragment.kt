@@ -35,9 +35,9 @@ class SearchFragment : BaseFragment(R.layout.fragment_search) {
         val fragment = when (type) {
             is TypeUsing.Edit -> AddWatchlistFragment.newInstance(
                 (type as TypeUsing.Edit).copy(
-                    categoryCode = it.categoryCode,
-                    code = it.code,
-                    isFromSearch = true
+                    category = it.categoryCode,
+                    symbol = it.code,
+                    fromSearch = true
                 )
             )
 

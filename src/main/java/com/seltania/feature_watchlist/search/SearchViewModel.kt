@@ -149,7 +149,7 @@ class SearchViewModel @Inject constructor(
                 )
             }
 
-        settingsRepository.cryptos.forEach {
+        settingsRepository.getCryptos().forEach {
             // A crypto with name "Ether" and symbol "ETH" gets the title "Ether (ETH)" and the
             // code "ETH".
             data += SearchModel(

@@ -87,10 +87,10 @@ class WatchlistChartViewModel @Inject constructor(
                 // Only the uranium item starts at 30d with period 2.
                 if (context.resources.getString(R.string.home_page_bm_uranium) == settingsSpinnerModel.name) {
                     ChartModel(Group.BASE, settingsSpinnerModel.name, settingsSpinnerModel.code, null,
-                            "30d", measureUnit = shortUnit).apply { selectedPeriodId = 2 }
+                            "30d", weight = shortUnit).apply { selectedPeriodId = 2 }
                 } else {
                     ChartModel(Group.BASE, settingsSpinnerModel.name, settingsSpinnerModel.code, null,
-                            "24h", measureUnit = shortUnit)
+                            "24h", weight = shortUnit)
                 }
             }
             // Oil always uses the fixed code "cl", whatever the item's code is.

@@ -245,11 +245,11 @@ class WatchlistFragment : BaseFragment(R.layout.fragment_watchlist) {
         // The buy button is shown only for PRECIOUS. A click does nothing when byuUrl is null.
         requireView().btnByu.show(data.group == ChartModel.Group.PRECIOUS)
         requireView().btnByu.setOnClickListener {
-            data.byuUrl?.let { url -> navigator.showUrl(requireContext(), url) }
+            data.getByuUrl()?.let { url -> navigator.showUrl(requireContext(), url) }
         }
         requireView().titleView.text = data.title
         Glide.with(this)
-            .load(data.chartUrl)
+            .load(data.getChartUrl())
             .apply(RequestOptions().diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true))
             .into(requireView().chartView)
         // Period ids 0 to 7 are shared with selectedPeriodId and setPeriodChange. Each button must
@@ -304,8 +304,8 @@ class WatchlistFragment : BaseFragment(R.layout.fragment_watchlist) {
 
     private fun renderChartWebView(data: ChartModel) {
         ChartBottomSheetDialog.newInstance(CryptoChartModel(
-            pairId = data.code,
-            title = data.title,
+            url = data.code,
+            cryptoName = data.title,
         )
         ).show(requireActivity().supportFragmentManager, "chart_bottom_sheet_dialog")
         // Clearing here makes the view model emit null, which reverses the changes showChart made.
@@ -334,18 +334,18 @@ class WatchlistFragment : BaseFragment(R.layout.fragment_watchlist) {
      * lambdas only touch them on clicks, after onViewCreated.
      */
     private val controller = WatchlistController(
-        onItemClick = { chartViewModel.fetchData(it.uuid.toString()) },
-        onItemRemove = {
+        onClickShowChart = { chartViewModel.fetchData(it.uuid.toString()) },
+        onClickDeleteItem = {
             viewModel.itemRemoveRequested(it.uuid)
 
             tracker.trackWatchlistEvent(
-                category = WatchlistCategory.ButtonClick(event = WatchlistEvent.Action), action = "remove",
+                category = WatchlistCategory.ButtonClick(prefixWatchlist = WatchlistEvent.Action), value = "remove",
             )
 
         },
-        onItemEdit = { showWithBackStack(AddWatchlistFragment.newInstance(TypeUsing.Edit(it.uuid.toString()))) },
-        onTouchItem = { addWatchListItem() },
-        onCloseFooter = { viewModel.footerCloseRequested() }
+        onClickEditItem = { showWithBackStack(AddWatchlistFragment.newInstance(TypeUsing.Edit(it.uuid.toString()))) },
+        clickAddTo = { addWatchListItem() },
+        closeFooter = { viewModel.footerCloseRequested() }
     )
 
     private fun isLandscape() = requireContext().resources.configuration.orientation == ORIENTATION_LANDSCAPE

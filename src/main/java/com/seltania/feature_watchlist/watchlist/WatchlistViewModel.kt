@@ -62,12 +62,12 @@ class WatchlistViewModel @Inject constructor(
                     .map {
                         it.transformToUI(
                             context,
-                            settingsRepository.timeMode
+                            settingsRepository.getTimeMode()
                         )
                     }
                     .toList(),
                 marketInfoIterator.invoke(),
-                Single.just(settingsRepository.footerState)
+                Single.just(settingsRepository.getFooterState())
             ) { list, marketInfo, footerState ->
                 Triple(list, marketInfo, footerState)
             }
@@ -132,7 +132,7 @@ class WatchlistViewModel @Inject constructor(
     fun footerCloseRequested() {
         // The preference is saved before the list check, so it persists even if no list is loaded
         // yet.
-        settingsRepository.footerState = false
+        settingsRepository.setFooterState(false)
         val mutableList = watchlistViews.value?.toMutableList() ?: return
         // first throws if the list holds no banner. Callers may only close a footer that is shown.
         val bannerUiItem = mutableList.filterIsInstance(BannerUiItem::class.java).first()
@@ -141,11 +141,11 @@ class WatchlistViewModel @Inject constructor(
     }
 
     private fun buildHeaderInfo(marketInfo: MarketInfo): HeaderWatchlist {
-        val timezone = settingsRepository.timeMode
+        val timezone = settingsRepository.getTimeMode()
 
         val time = Date().format(
             timeZone = timezone,
-            pattern = "E d MMM-yyyy HH:mm"
+            dateFormatString = "E d MMM-yyyy HH:mm"
         ) + when (timezone) {
             // Local time gets no zone suffix.
             TimeZone.Local -> ""
@@ -156,14 +156,14 @@ class WatchlistViewModel @Inject constructor(
         // Only a state of exactly "OPEN" counts as open. Any other value shows the market as
         // closed.
         return HeaderWatchlist(
-            status = context.getString(
+            marketState = context.getString(
                 if (marketInfo.state == "OPEN") R.string.market_is_open
                 else R.string.market_is_close
             ),
-            nextEvent = marketInfo.nextEvent,
-            time = time,
-            refresh = context.getString(
-                if (settingsRepository.autoUpdate) R.string.auto_update else R.string.manual_update
+            marketStateTime = marketInfo.nextEvent,
+            lastUpdate = time,
+            stateUpdate = context.getString(
+                if (settingsRepository.getAutoUpdate()) R.string.auto_update else R.string.manual_update
             )
         )
     }

@@ -81,7 +81,7 @@ class Navigator @Inject constructor() {
             SettingsActivity.getCallingIntent(
                 context = context,
                 option = SettingsActivity.Companion.Option.HomePageEdit,
-                isFeedSettings = isScrolling
+                isScrolling = isScrolling
             )
         )
 

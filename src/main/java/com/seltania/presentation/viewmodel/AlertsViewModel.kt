@@ -40,7 +40,7 @@ class AlertsViewModel @Inject constructor(
                 breakingNewsState.value = state
                 showDialog.value = R.string.dialog_alerts_exit
                 if (!state) {
-                    settingsRepository.showPromotion = true
+                    settingsRepository.setShowPromotion(true)
                 }
             } else {
                 // On failure, the state is set to the opposite of the requested value.

@@ -26,7 +26,7 @@ class CalculatorSettingsViewModel @Inject constructor(
      * Starts with an empty item list, so activeItems has a value before getActiveMetals returns.
      */
     private val viewState = MutableLiveData<CalculatorSettingsViewState>(createInitalState())
-    private var state: CalculatorSettingsViewState by delegate(viewState)
+    private var state: CalculatorSettingsViewState by viewState.delegate()
 
     /**
      * Observers are notified only when activeItems differs by equals from its last emission.

@@ -89,7 +89,7 @@ class CalculatorViewModel @Inject constructor(
         // item purities are compared against it.
         usetSettings[purityValue] = weight
         activePurity = purity
-        userSettingsModel = userSettingsModel.copy(currency = currency, usetSettings = usetSettings)
+        userSettingsModel = userSettingsModel.copy(currency = currency, map = usetSettings)
         saveUserSettingsUseCase.run(userSettingsModel, this) {
             updateSectionItems(it)
         }
@@ -99,7 +99,7 @@ class CalculatorViewModel @Inject constructor(
         // Group names, purity keys and symbols all share one settings map, so a name equal to
         // another key overwrites that entry.
         usetSettings[group.name] = value
-        userSettingsModel = userSettingsModel.copy(currency = currency, usetSettings = usetSettings)
+        userSettingsModel = userSettingsModel.copy(currency = currency, map = usetSettings)
         saveUserSettingsUseCase.run(userSettingsModel, this) {
             updateSectionItems(it)
         }
@@ -107,7 +107,7 @@ class CalculatorViewModel @Inject constructor(
 
     override fun onPercentListener(percent: BigDecimal, symbol: String, currency: String) {
         usetSettings[symbol] = percent
-        userSettingsModel = userSettingsModel.copy(currency = currency, usetSettings = usetSettings)
+        userSettingsModel = userSettingsModel.copy(currency = currency, map = usetSettings)
         saveUserSettingsUseCase.run(userSettingsModel, this) {
             updateSectionItems(it)
         }
@@ -118,8 +118,8 @@ class CalculatorViewModel @Inject constructor(
         // latest toggle.
         clikedSections[group.name] = visibleSection
         userSettingsModel = userSettingsModel.copy(
-            clikedSections = clikedSections,
-            visibleSection = visibleSection
+            clickSection = clikedSections,
+            sectionVisibility = visibleSection
         )
         saveUserSettingsUseCase.run(userSettingsModel, this) {
             updateSectionItems(it)
@@ -138,7 +138,7 @@ class CalculatorViewModel @Inject constructor(
         getCalculatorUseCase.run(true, this) {
             // When the result has no rate, the previous rate stays in the state.
             it.rate?.let { rate ->
-                state = state.copy(rate = rate)
+                state = state.copy(rateToUsd = rate)
             }
             updateSectionItems(it)
         }
@@ -160,7 +160,7 @@ class CalculatorViewModel @Inject constructor(
 
     fun updateWithExchangeRate(rate: BigDecimal, customRate: BigDecimal, currency: String) {
         userSettingsModel =
-            userSettingsModel.copy(rate = rate, customRate = customRate, currency = currency)
+            userSettingsModel.copy(exchangeRate = rate, customRate = customRate, currency = currency)
         saveUserSettingsUseCase.run(userSettingsModel, this) {
             updateSectionItems(it)
         }
@@ -263,7 +263,7 @@ class CalculatorViewModel @Inject constructor(
             list = emptyList(),
             header = CalculatorHeaderModel()
         ),
-        rate = ReteToUSDModel()
+        rateToUsd = ReteToUSDModel()
     )
 
     private fun initUserState() = UserSettingsModel()

@@ -37,7 +37,7 @@ class ChartsFragmentViewModel @Inject constructor() : BaseViewModel(),
             ChartModel.Group.TECH,
             title = title,
             code = code.orEmpty(),
-            period = "365"
+            time = "365"
         ).apply { selectedPeriodId = 2 }
     }
 }

@@ -61,7 +61,7 @@ class CurrenciesViewModel @Inject constructor(
             ChartModel.Group.CURRENCY,
             title = model.name,
             code = model.name,
-            period = "24h"
+            time = "24h"
         )
     }
 

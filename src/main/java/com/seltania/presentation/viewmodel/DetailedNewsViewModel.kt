@@ -60,9 +60,9 @@ class DetailedNewsViewModel @Inject constructor(
      */
     private fun getCurrentNewsIndex() = detailedNewsList.indexOf(lastNewsId)
 
-    fun isShowAd() = configRepo.detailNewsBanner
+    fun isShowAd() = configRepo.getDetailNewsBanner()
 
-    fun getNewsTextSize() = settingsRepo.newsTextSize.size
+    fun getNewsTextSize() = settingsRepo.getNewsTextSize().size
 
     fun getNewsIdList(fromId: Int?, tab: Section?, subTab: Int?) {
         currentTab = tab
@@ -71,33 +71,33 @@ class DetailedNewsViewModel @Inject constructor(
             Section.Market -> {
                 // With no sub-tab, position 21 is used. A position that maps to none of the listed
                 // ids builds no query.
-                when (settingsRepo.newsSettings.markets.getIdForPosition(subTab ?: 21)) {
-                    21 -> GetNewsQuery(lastNewsIndex = fromId, numberOfNews = DEFAULT_NEWS_COUNT)
-                    22 -> GetNewsQuery(category = GetNewsQuery.Category.Metals, lastNewsIndex = fromId, numberOfNews = DEFAULT_NEWS_COUNT)
-                    23 -> GetNewsQuery(category = GetNewsQuery.Category.Stocks, lastNewsIndex = fromId, numberOfNews = DEFAULT_NEWS_COUNT)
-                    24 -> GetNewsQuery(category = GetNewsQuery.Category.Futures, lastNewsIndex = fromId, numberOfNews = DEFAULT_NEWS_COUNT)
-                    25 -> GetNewsQuery(category = GetNewsQuery.Category.Forex, lastNewsIndex = fromId, numberOfNews = DEFAULT_NEWS_COUNT)
+                when (settingsRepo.getNewsSettings().markets.getIdForPosition(subTab ?: 21)) {
+                    21 -> GetNewsQuery(fromId = fromId, max = DEFAULT_NEWS_COUNT)
+                    22 -> GetNewsQuery(category = GetNewsQuery.Category.Metals, fromId = fromId, max = DEFAULT_NEWS_COUNT)
+                    23 -> GetNewsQuery(category = GetNewsQuery.Category.Stocks, fromId = fromId, max = DEFAULT_NEWS_COUNT)
+                    24 -> GetNewsQuery(category = GetNewsQuery.Category.Futures, fromId = fromId, max = DEFAULT_NEWS_COUNT)
+                    25 -> GetNewsQuery(category = GetNewsQuery.Category.Forex, fromId = fromId, max = DEFAULT_NEWS_COUNT)
                     else -> null
                 }
             }
-            Section.Cryptos -> GetNewsQuery(category = GetNewsQuery.Category.Cryptos, lastNewsIndex = fromId, numberOfNews = DEFAULT_NEWS_COUNT)
-            Section.Mining -> GetNewsQuery(category = GetNewsQuery.Category.Mining, lastNewsIndex = fromId, numberOfNews = DEFAULT_NEWS_COUNT)
+            Section.Cryptos -> GetNewsQuery(category = GetNewsQuery.Category.Cryptos, fromId = fromId, max = DEFAULT_NEWS_COUNT)
+            Section.Mining -> GetNewsQuery(category = GetNewsQuery.Category.Mining, fromId = fromId, max = DEFAULT_NEWS_COUNT)
             Section.Commentaries -> {
                 // commentary tabs other than 11 and 12 are loaded through the news query
-                when (settingsRepo.newsSettings.commentaries.getIdForPosition(subTab ?: 11)) {
+                when (settingsRepo.getNewsSettings().commentaries.getIdForPosition(subTab ?: 11)) {
                     // These ids are served by the commentaries query below.
                     11, 12 -> null
-                    else -> GetNewsQuery(null, null, null, null, 49, lastNewsIndex = fromId, numberOfNews = DEFAULT_NEWS_COUNT)
+                    else -> GetNewsQuery(subCatId = 49, fromId = fromId, max = DEFAULT_NEWS_COUNT)
                 }
             }
-            Section.Latest -> GetNewsQuery(sortBy = GetNewsQuery.SortBy.Majornews, lastNewsIndex = fromId, numberOfNews = DEFAULT_NEWS_COUNT)
+            Section.Latest -> GetNewsQuery(sortBy = GetNewsQuery.SortBy.Majornews, fromId = fromId, max = DEFAULT_NEWS_COUNT)
             Section.PressReleases -> null
             else -> null
         }
         val newsCommentariesQuery: GetCommentariesQuery? = when(tab) {
             Section.Commentaries -> {
-                when (settingsRepo.newsSettings.commentaries.getIdForPosition(subTab ?: 11)) {
-                    11 -> GetCommentariesQuery(lastNewsIndex = fromId, numberOfNews = DEFAULT_NEWS_COUNT)
+                when (settingsRepo.getNewsSettings().commentaries.getIdForPosition(subTab ?: 11)) {
+                    11 -> GetCommentariesQuery(fromid = fromId, amount = DEFAULT_NEWS_COUNT)
                     12 -> GetCommentariesQuery(null, 26, DEFAULT_NEWS_COUNT, fromId)
                     else -> null
                 }

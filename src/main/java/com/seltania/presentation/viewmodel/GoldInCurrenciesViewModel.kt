@@ -25,7 +25,7 @@ class GoldInCurrenciesViewModel @Inject constructor(c: Context) : BaseViewModel(
                         ChartModel.Group.GOLD_IN_CURRENCIES,
                         title = resources.transform(code, R.array.currency_code, R.array.currency),
                         code = code,
-                        period = "d")
+                        time = "d")
             }
         }
     }

@@ -54,7 +54,7 @@ constructor(private val loadRatios: MappedFlow<GoldRatioQuery,
                 ChartModel.Group.RATIO,
                 title,
                 code,
-                period = ChartModel.Group.RATIO.time(0))
+                time = ChartModel.Group.RATIO.time(0))
     }
 
     private fun getRatios(selectTab: Int) {
@@ -76,19 +76,19 @@ constructor(private val loadRatios: MappedFlow<GoldRatioQuery,
 
     private fun preciousQuery(listPrecious: List<String>) {
 
-        // Every ratio query uses USD, ounces and the America time zone, with strictCurrency off.
+        // Every ratio query uses USD, ounces and the America time zone, with kgx off.
         val query = GetPreciousMetalsQuery(
                 "USD",
-                measure = PreciousMeasureUnit.OUNCE,
-                codes = listPrecious,
-                time = TimeZone.America,
-                strictCurrency = false)
+                unit = PreciousMeasureUnit.OUNCE,
+                symbols = listPrecious,
+                timeZone = TimeZone.America,
+                kgx = false)
 
         // Each result replaces the current ratios, so a slower earlier load can overwrite a newer
         // tab's data.
         loadRatios.run(GoldRatioQuery(
-                ratio = GoldRatio(GoldRatio.Category.PRECIOUS),
-                rates = query), observer = {
+                goldRatio = GoldRatio(GoldRatio.Category.PRECIOUS),
+                preciousMetalsQuery = query), callback = {
             ratios.value = it
         })
     }
@@ -97,20 +97,20 @@ constructor(private val loadRatios: MappedFlow<GoldRatioQuery,
 
         val query1 = GetPreciousMetalsQuery(
                 "USD",
-                measure = PreciousMeasureUnit.OUNCE,
-                codes = listPrecious,
-                time = TimeZone.America,
-                strictCurrency = false)
+                unit = PreciousMeasureUnit.OUNCE,
+                symbols = listPrecious,
+                timeZone = TimeZone.America,
+                kgx = false)
 
         val query2 = GetIndicesQuery(
-                time = TimeZone.America,
-                isAm = false,
-                codes = listIndices)
+                timeZone = TimeZone.America,
+                kgx = false,
+                symbols = listIndices)
 
         loadRatios.run(GoldRatioQuery(
-                ratio = GoldRatio(GoldRatio.Category.INDICES),
-                rates = query1,
-                indices = query2), observer = {
+                goldRatio = GoldRatio(GoldRatio.Category.INDICES),
+                preciousMetalsQuery = query1,
+                indexQuery = query2), callback = {
             ratios.value = it
         })
     }

@@ -154,12 +154,12 @@ class HomePageEditViewModel @Inject constructor(
                     Group.CRYPTOS -> {
                         result.add(
                             item.copy(
-                                isDefault = checkIsOrderDefault(model, item.group)
+                                isOrderDefault = checkIsOrderDefault(model, item.group)
                             )
                         )
                     }
                     // Oil has one fixed entry, so its order is always the default.
-                    Group.OIL -> result.add(item.copy(isDefault = true))
+                    Group.OIL -> result.add(item.copy(isOrderDefault = true))
                     else -> {
                     }
                 }
@@ -196,7 +196,7 @@ class HomePageEditViewModel @Inject constructor(
 
     private fun getGroupByHeader(name: String): Group {
         // Section index 4 maps to no group and, like a name not in the array, throws.
-        return when (indexOf(resources, name, R.array.home_page_section)) {
+        return when (resources.indexOf(name, R.array.home_page_section)) {
             0 -> Group.PRECIOUS
             1 -> Group.BASE
             2 -> Group.OIL
@@ -222,6 +222,6 @@ class HomePageEditViewModel @Inject constructor(
             add("header3")
             addAll(resources.getStringArray(R.array.home_page_index))
             add("header4")
-            addAll(settingsRepo.cryptos.map { "${it.name} (${it.symbol})" })
+            addAll(settingsRepo.getCryptos().map { "${it.name} (${it.symbol})" })
         }
 }

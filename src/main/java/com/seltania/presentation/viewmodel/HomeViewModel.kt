@@ -103,14 +103,14 @@ class HomeViewModel @Inject constructor(
             // and all sections show as open.
             collapsedItems.clear()
 
-            val timeMode = settingsRepository.timeMode
+            val timeMode = settingsRepository.getTimeMode()
             val timezoneFlag = when (timeMode) {
                 TimeZone.Local -> ""
                 TimeZone.GMT -> " ${resources.getString(R.string.gmt)}"
                 TimeZone.America -> " ${resources.getString(R.string.ny)}"
             }
 
-            lastUpdateTime.value = Date().format(mode = timeMode, pattern = "E d MMM-yyyy HH:mm") + timezoneFlag
+            lastUpdateTime.value = Date().format(timeZone = timeMode, dateFormatString = "E d MMM-yyyy HH:mm") + timezoneFlag
 
             update.value = null
 
@@ -143,6 +143,7 @@ class HomeViewModel @Inject constructor(
             Group.CRYPTOS -> saveCurrencyCryptos.run(currency) {
                 updateQuotations()
             }
+            else -> Unit
         }
     }
 
@@ -153,8 +154,8 @@ class HomeViewModel @Inject constructor(
             if (group.name == chart.value?.group?.name) {
                 chart.value = chart.value?.also {
                     it.weight = when (group) {
-                        Group.PRECIOUS -> transform(resources, code, R.array.measure_unit_pm_code, R.array.measure_unit_pm_code_short)
-                        Group.BASE -> transform(resources, code, R.array.measure_unit_bm_code, R.array.measure_unit_bm_code_short)
+                        Group.PRECIOUS -> resources.transform(code, R.array.measure_unit_pm_code, R.array.measure_unit_pm_code_short)
+                        Group.BASE -> resources.transform(code, R.array.measure_unit_bm_code, R.array.measure_unit_bm_code_short)
                         else -> null
                     }
                 }
@@ -165,12 +166,12 @@ class HomeViewModel @Inject constructor(
     override fun onItemClick(model: BaseQuotationModel.ItemModel) {
         chart.value = when (model.group) {
             Group.PRECIOUS -> {
-                val name = transform(resources, model.name, R.array.home_page_pm, R.array.home_page_pm_code)
-                val code = transform(resources, model.name, R.array.home_page_pm, R.array.home_page_pm_code_short)
+                val name = resources.transform(model.name, R.array.home_page_pm, R.array.home_page_pm_code)
+                val code = resources.transform(model.name, R.array.home_page_pm, R.array.home_page_pm_code_short)
                 // Requires a loaded list whose first element is a HeaderModel with a non-null
                 // weight; otherwise this throws.
                 val headerModel = quotations.value!![0] as HeaderModel
-                val weight = transform(resources, headerModel.section.weight!!, R.array.measure_unit_pm, R.array.measure_unit_pm_code_short)
+                val weight = resources.transform(headerModel.section.weight!!, R.array.measure_unit_pm, R.array.measure_unit_pm_code_short)
                 // The last precious entry opens on "30d" with period id 2; the others open on
                 // "24h".
                 if (resources.getStringArray(R.array.home_page_pm).last() == model.name) {
@@ -182,30 +183,30 @@ class HomeViewModel @Inject constructor(
                 }
             }
             Group.BASE -> {
-                val name = transform(resources, model.name, R.array.home_page_bm, R.array.home_page_bm_code)
+                val name = resources.transform(model.name, R.array.home_page_bm, R.array.home_page_bm_code)
                 // The element just before the first BASE item is taken as its section header,
                 // which may be a SectionHeaderModel or the top HeaderModel. With no BASE item the
                 // index is -2 and the lookup throws.
                 val index = quotations.value!!.indexOfFirst { model -> model is BaseQuotationModel.ItemModel && model.group == Group.BASE } - 1
                 val headerModel = quotations.value!![index]
                 val sectionHeaderModel = (headerModel as? BaseQuotationModel.SectionHeaderModel) ?: (headerModel as? HeaderModel)?.section
-                val weight = transform(resources, sectionHeaderModel!!.weight!!, R.array.measure_unit_bm, R.array.measure_unit_bm_code_short)
+                val weight = resources.transform(sectionHeaderModel!!.weight!!, R.array.measure_unit_bm, R.array.measure_unit_bm_code_short)
 
                 if (resources.getStringArray(R.array.home_page_bm).last() == model.name) {
-                    ChartModel(ChartModel.Group.BASE, model.name, name, period = "30d", weight = weight).apply {
+                    ChartModel(ChartModel.Group.BASE, model.name, name, time = "30d", weight = weight).apply {
                         selectedPeriodId = 2
                     }
                 } else {
-                    ChartModel(ChartModel.Group.BASE, model.name, name, period = "24h", weight = weight)
+                    ChartModel(ChartModel.Group.BASE, model.name, name, time = "24h", weight = weight)
                 }
             }
             Group.OIL -> {
                 // Oil uses the fixed code "cl" and carries no currency or weight.
-                ChartModel(ChartModel.Group.OIL, model.name, "cl", period = "24h")
+                ChartModel(ChartModel.Group.OIL, model.name, "cl", time = "24h")
             }
             Group.INDEX -> {
-                val name = transform(resources, model.name, R.array.home_page_index, R.array.home_page_index_code)
-                val chartModel = ChartModel(ChartModel.Group.INDEX, model.name, name, period = "24h")
+                val name = resources.transform(model.name, R.array.home_page_index, R.array.home_page_index_code)
+                val chartModel = ChartModel(ChartModel.Group.INDEX, model.name, name, time = "24h")
                 // Only the selected period id changes here; the period string stays "24h".
                 if (resources.getStringArray(R.array.home_page_index).last() == model.name) {
                     chartModel.apply {
@@ -364,8 +365,8 @@ class HomeViewModel @Inject constructor(
         when (group) {
             Group.PRECIOUS -> {
                 measureUnit?.let { unit ->
-                    val shortCode = transform(resources, unit, R.array.measure_unit_pm_code, R.array.measure_unit_pm_code_short)
-                    val event = settingsRepository.currencyValue + "_" + shortCode
+                    val shortCode = resources.transform(unit, R.array.measure_unit_pm_code, R.array.measure_unit_pm_code_short)
+                    val event = settingsRepository.getCurrencyValue() + "_" + shortCode
                     tracker.trackHomeEvent(HomePageEvent.PreciousMetals, event)
                 }
                 currency?.let {
@@ -378,10 +379,11 @@ class HomeViewModel @Inject constructor(
             }
             Group.BASE -> {
                 measureUnit?.let { unit ->
-                    val event = transform(resources, unit, R.array.measure_unit_bm_code, R.array.measure_unit_bm_code_short)
+                    val event = resources.transform(unit, R.array.measure_unit_bm_code, R.array.measure_unit_bm_code_short)
                     tracker.trackHomeEvent(HomePageEvent.BaseMetals, event)
                 }
             }
+            else -> Unit
         }
     }
 
@@ -406,7 +408,7 @@ class HomeViewModel @Inject constructor(
     }
 
     fun saveCloseActionEvent() {
-        settingsRepository.showPromotion = true
+        settingsRepository.setShowPromotion(true)
     }
 
     fun activateBreakingNews(callback: () -> Unit) {
@@ -419,7 +421,7 @@ class HomeViewModel @Inject constructor(
 
     private fun prepareCryptoChart(symbol: String) {
         // An unknown symbol still posts a model, with a null name and null HTML.
-        val currency = settingsRepository.cryptos.firstOrNull { it.symbol == symbol }
+        val currency = settingsRepository.getCryptos().firstOrNull { it.symbol == symbol }
         val htmlCode = currency?.parameters?.let { it1 -> HtmlCryptoManager.prepareHtmlString(it1, currency.name) }
         val model = CryptoChartModel(htmlCode, currency?.name)
         cryptoChart.value = model

@@ -42,7 +42,7 @@ class IntroViewModel @Inject constructor(
                 breakingNewsState.value = state
                 if (state.not()) {
                     // Turning alerts off marks the promotion to be shown.
-                    settingsRepository.showPromotion = true
+                    settingsRepository.setShowPromotion(true)
                 }
             } else {
                 // On failure the opposite value is published, so a toggle bound to it returns to

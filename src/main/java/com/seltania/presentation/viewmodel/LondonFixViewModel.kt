@@ -6,9 +6,9 @@ import com.seltania.domain.interactor.GetLondonFixUseCase
 import com.seltania.domain.model.LondonFixes
 import com.seltania.goldlive.R
 import com.seltania.presentation.MappedFlow
-import com.seltania.presentation.extension.getDay
-import com.seltania.presentation.extension.getMonth
-import com.seltania.presentation.extension.getYear
+import com.seltania.presentation.extension.day
+import com.seltania.presentation.extension.month
+import com.seltania.presentation.extension.year
 import com.seltania.presentation.mapper.LondonFixModelMapper
 import com.seltania.presentation.model.LondonFixMetalModels
 import com.seltania.presentation.shared.BaseViewModel
@@ -64,10 +64,10 @@ class LondonFixViewModel @Inject constructor(
                     getLondonFix()
                 }
             } else {
-                // LocalDate months run from 1 to 12, so the +1 expects getMonth() to be zero-based
+                // LocalDate months run from 1 to 12, so the +1 expects month to be zero-based
                 // like Calendar.MONTH.
                 date.value = context.getString(R.string.london_fix_quotes,
-                    LocalDate.of(calendar.getYear(), calendar.getMonth() + 1, calendar.getDay())
+                    LocalDate.of(calendar.year, calendar.month + 1, calendar.day)
                         .format(DateTimeFormatter.ofPattern("MMMM d, y")))
                 londonFix.value = it
                 countDown = MAX_REQUEST_COUNT

@@ -39,7 +39,7 @@ class MainViewModel @Inject constructor(
 	 * The start position is the ordinal of the mapped page, so it depends on the declaration order
 	 * in MainActivity.Pages.
 	 */
-	var currentPosition = settings.defaultPage.convert().ordinal
+	var currentPosition = settings.getDefaultPage().convert().ordinal
 	var introPageVisible = false
 	var dialogIsVisible = false
 		set(value) {
@@ -49,10 +49,10 @@ class MainViewModel @Inject constructor(
 			}
 			field = value
 		}
-	fun shouldShowForceDialog() = !introPageVisible && !dialogIsVisible && forceUpdateUseCase.isShow
+	fun shouldShowForceDialog() = !introPageVisible && !dialogIsVisible && forceUpdateUseCase.isShow()
 
 	fun isShowIntoPage() : Boolean {
-		val version = settings.versionName
+		val version = settings.getVersionName()
 		// With no stored version, the intro is shown.
 		if (version.isBlank()) {
 			return true
@@ -68,12 +68,12 @@ class MainViewModel @Inject constructor(
 				// version, and when a force status is set.
 				!(it == BuildVersionModel.buildParser("4.4.6 (29)")
 						|| it >= START_SHOW_INTRO_PAGE_FROM_VERSION
-						|| forceUpdateUseCase.forceStatus)
+						|| forceUpdateUseCase.getForceStatus())
 			}
 	}
 
 	fun setDefaultCryptoState() {
-		if (settings.isShowDefaultCryptos) {
+		if (settings.isShowDefaultCryptos()) {
 			// The flag is cleared only inside the result callback, so it stays set until the run
 			// delivers.
 			setDefaultCryptoStateUseCase.run(Unit, this) {

@@ -37,7 +37,7 @@ class NewsPagesSettingsViewModel
 		if (state == model.state) return
 
 		// Mutates, persists, then re-maps, so the list shown matches what was stored.
-		NewsSettings.setStateById(settings, model.id, state)
+		with(NewsSettings) { settings.setStateById(model.id, state) }
 		settingsStorage.setNewsSettings(settings)
 		_items.value = mapper.transformFromDomain(settings)
 

@@ -112,7 +112,7 @@ class NewsViewModel @Inject constructor(
 
         if (news.value == null) {
             updateNews(
-                GetNewsQuery(null, null, null, null, null, null, DEFAULT_NEWS_COUNT, GetNewsQuery.SortBy.Majornews, null, true, true)
+                GetNewsQuery(max = DEFAULT_NEWS_COUNT, sortBy = GetNewsQuery.SortBy.Majornews, withBreaking = true, isLatest = true)
             ) { news ->
                 this.news.value = videoNews.value?.let { NewsItemsModels(it + news.take(15)) }
                     ?: NewsItemsModels(news.take(15))
@@ -138,44 +138,44 @@ class NewsViewModel @Inject constructor(
 
         // Sub-tab ids are the ones reported by the news settings for the selected position
         when (selectedTab) {
-            Section.Latest -> getNewsQuery = GetNewsQuery(before = lastId, count = DEFAULT_NEWS_COUNT, sortBy = GetNewsQuery.SortBy.Majornews)
+            Section.Latest -> getNewsQuery = GetNewsQuery(fromId = lastId, max = DEFAULT_NEWS_COUNT, sortBy = GetNewsQuery.SortBy.Majornews)
             Section.PressReleases -> {
                 // A position whose id is not 41, 42 or 43 builds no query, so no request is made.
                 when (newsSettings.pressReleases.getIdForPosition(selectedSubTab)) {
                     41 -> getPressReleaseQuery = GetPressReleaseQuery(
                         DEFAULT_PRESS_RELEASES_COUNT,
                         category = GetPressReleaseQuery.Category.Gold,
-                        before = lastId
+                        fromid = lastId
                     )
                     42 -> getPressReleaseQuery = GetPressReleaseQuery(
                         DEFAULT_PRESS_RELEASES_COUNT,
                         category = GetPressReleaseQuery.Category.Silver,
-                        before = lastId
+                        fromid = lastId
                     )
                     43 -> getPressReleaseQuery = GetPressReleaseQuery(
                         DEFAULT_PRESS_RELEASES_COUNT,
                         category = GetPressReleaseQuery.Category.BaseMetals,
-                        before = lastId
+                        fromid = lastId
                     )
                 }
             }
-            Section.Cryptos -> getNewsQuery = GetNewsQuery(category = GetNewsQuery.Category.Cryptos, before = lastId, count = DEFAULT_NEWS_COUNT)
+            Section.Cryptos -> getNewsQuery = GetNewsQuery(category = GetNewsQuery.Category.Cryptos, fromId = lastId, max = DEFAULT_NEWS_COUNT)
             Section.Market -> {
                 when (newsSettings.markets.getIdForPosition(selectedSubTab)) {
-                    22 -> getNewsQuery = GetNewsQuery(category = GetNewsQuery.Category.Metals, before = lastId, count = DEFAULT_NEWS_COUNT)
-                    23 -> getNewsQuery = GetNewsQuery(category = GetNewsQuery.Category.Stocks, before = lastId, count = DEFAULT_NEWS_COUNT)
-                    24 -> getNewsQuery = GetNewsQuery(category = GetNewsQuery.Category.Futures, before = lastId, count = DEFAULT_NEWS_COUNT)
-                    25 -> getNewsQuery = GetNewsQuery(category = GetNewsQuery.Category.Forex, before = lastId, count = DEFAULT_NEWS_COUNT)
-                    21 -> getNewsQuery = GetNewsQuery(before = lastId, count = DEFAULT_NEWS_COUNT)
+                    22 -> getNewsQuery = GetNewsQuery(category = GetNewsQuery.Category.Metals, fromId = lastId, max = DEFAULT_NEWS_COUNT)
+                    23 -> getNewsQuery = GetNewsQuery(category = GetNewsQuery.Category.Stocks, fromId = lastId, max = DEFAULT_NEWS_COUNT)
+                    24 -> getNewsQuery = GetNewsQuery(category = GetNewsQuery.Category.Futures, fromId = lastId, max = DEFAULT_NEWS_COUNT)
+                    25 -> getNewsQuery = GetNewsQuery(category = GetNewsQuery.Category.Forex, fromId = lastId, max = DEFAULT_NEWS_COUNT)
+                    21 -> getNewsQuery = GetNewsQuery(fromId = lastId, max = DEFAULT_NEWS_COUNT)
                     else -> getNewsQuery = null
                 }
             }
-            Section.Mining -> getNewsQuery = GetNewsQuery(category = GetNewsQuery.Category.Mining, before = lastId, count = DEFAULT_NEWS_COUNT)
+            Section.Mining -> getNewsQuery = GetNewsQuery(category = GetNewsQuery.Category.Mining, fromId = lastId, max = DEFAULT_NEWS_COUNT)
             Section.Commentaries -> {
                 when (newsSettings.commentaries.getIdForPosition(selectedSubTab)) {
-                    11 -> getCommentariesQuery = GetCommentariesQuery(count = DEFAULT_NEWS_COUNT, before = lastId)
+                    11 -> getCommentariesQuery = GetCommentariesQuery(amount = DEFAULT_NEWS_COUNT, fromid = lastId)
                     12 -> getCommentariesQuery = GetCommentariesQuery(null, 26, DEFAULT_NEWS_COUNT, lastId)
-                    else -> getNewsQuery = GetNewsQuery(userId = 49, before = lastId, count = DEFAULT_NEWS_COUNT)
+                    else -> getNewsQuery = GetNewsQuery(subCatId = 49, fromId = lastId, max = DEFAULT_NEWS_COUNT)
                 }
             }
         }
@@ -194,25 +194,25 @@ class NewsViewModel @Inject constructor(
 
         if (getNewsQuery != null) {
             getNews.run(
-                args = getNewsQuery,
-                lifecycle = this,
-                consumer = newsConsumer
+                params = getNewsQuery,
+                viewModel = this,
+                callback = newsConsumer
             )
         }
 
         if (getCommentariesQuery != null) {
             getCommentaries.run(
-                args = getCommentariesQuery,
-                lifecycle = this,
-                consumer = newsConsumer
+                params = getCommentariesQuery,
+                viewModel = this,
+                callback = newsConsumer
             )
         }
 
         if (getPressReleaseQuery != null) {
             getPressReleases.run(
-                args = getPressReleaseQuery,
-                lifecycle = this,
-                consumer = newsConsumer
+                params = getPressReleaseQuery,
+                viewModel = this,
+                callback = newsConsumer
             )
         }
     }
@@ -234,12 +234,12 @@ class NewsViewModel @Inject constructor(
 
     private fun updateVideoNews() {
         getVideoNews.run(
-            args = GetNewsQuery(
-                count = DEFAULT_VIDEO_NEWS_COUNT,
+            params = GetNewsQuery(
+                max = DEFAULT_VIDEO_NEWS_COUNT,
                 order = GetNewsQuery.Order.Asc
             ),
-            lifecycle = this,
-            consumer = { news ->
+            viewModel = this,
+            callback = { news ->
                 videoNews.value = news
                 this.news.value = this.news.value
                     ?.takeIf { it.isNotEmpty() }
@@ -250,12 +250,12 @@ class NewsViewModel @Inject constructor(
     }
 
     private fun updateNews(
-        query: GetNewsQuery = GetNewsQuery(count = DEFAULT_NEWS_COUNT),
+        query: GetNewsQuery = GetNewsQuery(max = DEFAULT_NEWS_COUNT),
         newsConsumer: (NewsItemsModels) -> Unit
     ) {
         // The trace starts on every call and stops in the first result callback.
         newTrace.start()
-        getNews.run(args = query, lifecycle = this, consumer = {
+        getNews.run(params = query, viewModel = this, callback = {
             newTrace.stop()
             newsConsumer(it)
         })
@@ -263,9 +263,9 @@ class NewsViewModel @Inject constructor(
 
     private fun updatePressReleases(query: GetPressReleaseQuery) {
         getPressReleases.run(
-            args = query,
-            lifecycle = this,
-            consumer = {
+            params = query,
+            viewModel = this,
+            callback = {
                 videoNews.value = null
                 pressReleases = it
                 news.value = it
@@ -275,9 +275,9 @@ class NewsViewModel @Inject constructor(
 
     private fun updateCommentaries(query: GetCommentariesQuery) {
         getCommentaries.run(
-            args = query,
-            lifecycle = this,
-            consumer = {
+            params = query,
+            viewModel = this,
+            callback = {
                 videoNews.value = null
                 news.value = NewsItemsModels(it.take(15))
             }
@@ -309,7 +309,7 @@ class NewsViewModel @Inject constructor(
             Section.Latest -> {
                 updateVideoNews()
                 updateNews(
-                    GetNewsQuery(null, null, null, null, null, null, DEFAULT_NEWS_COUNT, GetNewsQuery.SortBy.Majornews, null, true, true)
+                    GetNewsQuery(max = DEFAULT_NEWS_COUNT, sortBy = GetNewsQuery.SortBy.Majornews, withBreaking = true, isLatest = true)
                 ) { news ->
                     this.news.value = videoNews.value?.let { NewsItemsModels(it + news.take(15)) }
                         ?: NewsItemsModels(news.take(15))
@@ -330,23 +330,23 @@ class NewsViewModel @Inject constructor(
                 }
             }
             Section.Cryptos -> {
-                updateNews(GetNewsQuery(category = GetNewsQuery.Category.Cryptos, count = DEFAULT_NEWS_COUNT), defaultNewsConsumer)
+                updateNews(GetNewsQuery(category = GetNewsQuery.Category.Cryptos, max = DEFAULT_NEWS_COUNT), defaultNewsConsumer)
             }
             Section.Market -> {
                 when (newsSettings.markets.getIdForPosition(selectedSubTab)) {
-                    22 -> updateNews(GetNewsQuery(category = GetNewsQuery.Category.Metals, count = DEFAULT_NEWS_COUNT), defaultNewsConsumer)
-                    23 -> updateNews(GetNewsQuery(category = GetNewsQuery.Category.Stocks, count = DEFAULT_NEWS_COUNT), defaultNewsConsumer)
-                    24 -> updateNews(GetNewsQuery(category = GetNewsQuery.Category.Futures, count = DEFAULT_NEWS_COUNT), defaultNewsConsumer)
-                    25 -> updateNews(GetNewsQuery(category = GetNewsQuery.Category.Forex, count = DEFAULT_NEWS_COUNT), defaultNewsConsumer)
-                    21 -> updateNews(GetNewsQuery(count = DEFAULT_NEWS_COUNT), defaultNewsConsumer)
+                    22 -> updateNews(GetNewsQuery(category = GetNewsQuery.Category.Metals, max = DEFAULT_NEWS_COUNT), defaultNewsConsumer)
+                    23 -> updateNews(GetNewsQuery(category = GetNewsQuery.Category.Stocks, max = DEFAULT_NEWS_COUNT), defaultNewsConsumer)
+                    24 -> updateNews(GetNewsQuery(category = GetNewsQuery.Category.Futures, max = DEFAULT_NEWS_COUNT), defaultNewsConsumer)
+                    25 -> updateNews(GetNewsQuery(category = GetNewsQuery.Category.Forex, max = DEFAULT_NEWS_COUNT), defaultNewsConsumer)
+                    21 -> updateNews(GetNewsQuery(max = DEFAULT_NEWS_COUNT), defaultNewsConsumer)
                 }
             }
-            Section.Mining -> updateNews(GetNewsQuery(category = GetNewsQuery.Category.Mining, count = DEFAULT_NEWS_COUNT), defaultNewsConsumer)
+            Section.Mining -> updateNews(GetNewsQuery(category = GetNewsQuery.Category.Mining, max = DEFAULT_NEWS_COUNT), defaultNewsConsumer)
             Section.Commentaries -> {
                 when (newsSettings.commentaries.getIdForPosition(selectedSubTab)) {
-                    11 -> updateCommentaries(GetCommentariesQuery(count = DEFAULT_NEWS_COUNT))
+                    11 -> updateCommentaries(GetCommentariesQuery(amount = DEFAULT_NEWS_COUNT))
                     12 -> updateCommentaries(GetCommentariesQuery(null, 26, DEFAULT_NEWS_COUNT))
-                    13 -> updateNews(GetNewsQuery(userId = 49, count = DEFAULT_NEWS_COUNT), defaultNewsConsumer)
+                    13 -> updateNews(GetNewsQuery(subCatId = 49, max = DEFAULT_NEWS_COUNT), defaultNewsConsumer)
                 }
             }
         }

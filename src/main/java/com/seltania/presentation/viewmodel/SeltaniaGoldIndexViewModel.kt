@@ -32,10 +32,10 @@ class SeltaniaGoldIndexViewModel @Inject constructor(
 	val chart = MutableLiveData<ChartModel>()
 
 	private var _chart: ChartModel = ChartModel(ChartModel.Group.KGX,
-		defaultTag = "24h", currency = "USD")
+		time = "24h", currency = "USD")
 	private val kgxTrace: Trace = FirebasePerformance.getInstance().newTrace("KGX")
 
-	private var _currency: String? = "USD"
+	private var _currency: String = "USD"
 
 	fun getFirstTimeKgx() {
 		// Only the first call fetches; once a header exists, later fetches go through getKgx

@@ -44,7 +44,7 @@ class SpotWatchFragmentViewModel @Inject constructor(
     private val loadNotificationPreview: MappedFlow<SWNotificationQuery, SWNotificationReturnObject,
             BaseSpotWatchModel.NotificationModel, SWNotificationMapper, SWNotificationUseCase>,
     private val loadChartModel: MappedFlow<Unit, SpotWatch, ChartModel, ChartMapper, SWChartUseCase>,
-    private val backupUseCase: Flow<SpotWatchQuery, SpotWatch, SpotWatchBackupUseCase>,
+    private val backupUseCase: Flow<SpotWatchQuery?, SpotWatch, SpotWatchBackupUseCase>,
     private val firebaseInfoUseCase: MappedFlow<Unit, FirebaseSpotWatchResult, FirebaseAnalyticsSpotWatchModel,
             SpotWatchFirebaseModelMapper, FirebaseSpotWatchInfo>,
     private val tracker: FirebaseAnalyticsTracker,
@@ -71,13 +71,13 @@ class SpotWatchFragmentViewModel @Inject constructor(
             }
         })
         // The radio state is captured with the settings so doBackup restores both together.
-        radioButtonBackup = spotWatchRepository.spotWatchRadioGroupState
+        radioButtonBackup = spotWatchRepository.getSpotWatchRadioGroupState()
     }
 
     fun doBackup(context: Context) {
         // Passes the snapshot back as a query to restore the earlier settings. The result is
         // ignored.
-        backupUseCase.run(query = SpotWatchQuery(spotWatchBackup.category, spotWatchBackup.subCategoryPosition,
+        backupUseCase.run(params = SpotWatchQuery(spotWatchBackup.category, spotWatchBackup.subCategoryPosition,
                 spotWatchBackup.spotPosition, spotWatchBackup.currency, spotWatchBackup.unitPosition,
                 spotWatchBackup.refreshRatePosition), callback = {})
         // A missing snapshot stores 3. The notification is removed only when the snapshot itself
@@ -88,7 +88,7 @@ class SpotWatchFragmentViewModel @Inject constructor(
         }
     }
 
-    fun getRadioGroupState() = spotWatchRepository.spotWatchRadioGroupState
+    fun getRadioGroupState() = spotWatchRepository.getSpotWatchRadioGroupState()
 
     fun saveRadioState(position: Int) {
         spotWatchRepository.saveSpotWatchRadioGroupState(position)
@@ -103,8 +103,8 @@ class SpotWatchFragmentViewModel @Inject constructor(
     }
 
     fun scheduleNotification(context: Context) {
-        val interval = spotWatchRepository.spotWatchUpdateInterval
-        val isActivated = spotWatchRepository.isSpotWatchActivated
+        val interval = spotWatchRepository.getSpotWatchUpdateInterval()
+        val isActivated = spotWatchRepository.isSpotWatchActivated()
         // The service starts only when activated. Scheduling runs in both states with the flag
         // passed through.
         if (isActivated) {
@@ -115,8 +115,8 @@ class SpotWatchFragmentViewModel @Inject constructor(
 
     fun updateNotificationIfNeeded(context: Context) {
         // Unlike scheduleNotification, this does nothing at all while inactive.
-        if(spotWatchRepository.isSpotWatchActivated) {
-            val interval = spotWatchRepository.spotWatchUpdateInterval
+        if(spotWatchRepository.isSpotWatchActivated()) {
+            val interval = spotWatchRepository.getSpotWatchUpdateInterval()
             NotificationDelegate.startNotificationService(context)
             NotificationDelegate.scheduleNotificationRepeat(context, true, interval)
         }
@@ -125,7 +125,7 @@ class SpotWatchFragmentViewModel @Inject constructor(
     fun changeCategory(category: SpotWatch.Category) {
         // A new category resets every position to 0, currency to "USD" and refresh rate to null.
         // Views refresh in the callback so they read the saved values.
-        saveSpinnerSettings.run(query = SpotWatchQuery(category, 0, 0, "USD", 0, null),
+        saveSpinnerSettings.run(params = SpotWatchQuery(category, 0, 0, "USD", 0, null),
                 callback = {
                     updateSpinner()
                     updateNotificationPreview()
@@ -135,7 +135,7 @@ class SpotWatchFragmentViewModel @Inject constructor(
 
     fun changeValue(subCategories: SpotWatch.SubCategories, position: Int, currency: String? = null) {
         // Each query sets only the changed field and leaves the others at their defaults.
-        saveSpinnerSettings.run(query = when (subCategories) {
+        saveSpinnerSettings.run(params = when (subCategories) {
             SpotWatch.SubCategories.SUBCATEGORY -> SpotWatchQuery(subCategoryPosition = position)
             SpotWatch.SubCategories.SPOT -> SpotWatchQuery(spotPosition = position)
             SpotWatch.SubCategories.CURRENCY -> SpotWatchQuery(currency = currency)

@@ -78,8 +78,8 @@ class WidgetSettingsViewModel @Inject constructor(
         widgetSettingsBackup?.let {
             backupUseCase.apply {
                 run(BackupQuery(
-                    widget_id = widgetId,
-                    widgetSettings = it
+                    widgetId = widgetId,
+                    settings = it
                 )){}
             }
         }
@@ -113,11 +113,11 @@ class WidgetSettingsViewModel @Inject constructor(
      */
     fun changeValue(subCategories: SpinnerSubCategories, position: Int, currency: String? = null) {
         val query: WidgetSettingsQuery = when(subCategories) {
-            SUBCATEGORY -> WidgetSettingsQuery(widget_id = widgetId, subCategoryPosition = position)
-            CURRENCY -> WidgetSettingsQuery(widget_id = widgetId, currency = currency)
-            UNIT -> WidgetSettingsQuery(widget_id = widgetId, counting = position)
-            REFRESH -> WidgetSettingsQuery(widget_id = widgetId, refresh = position)
-            TIME_ZONE -> WidgetSettingsQuery(widget_id = widgetId, time_zone = position)
+            SUBCATEGORY -> WidgetSettingsQuery(widgetId = widgetId, subCategoryPosition = position)
+            CURRENCY -> WidgetSettingsQuery(widgetId = widgetId, currency = currency)
+            UNIT -> WidgetSettingsQuery(widgetId = widgetId, unitPosition = position)
+            REFRESH -> WidgetSettingsQuery(widgetId = widgetId, refreshRatePosition = position)
+            TIME_ZONE -> WidgetSettingsQuery(widgetId = widgetId, timeZone = position)
         }
         // Only the preview is refreshed, because these changes keep the same spinner lists.
         saveSpinnerSettings.run(query) {
