@@ -334,7 +334,7 @@ class HomeViewModel @Inject constructor(
                     when (model) {
                         is BaseQuotationModel.HeaderModel -> {
                             if (activeChangeStates.contains(model.section.title)) {
-                                model.section.percentClicked = true
+                                model.section.isPercentClicked = true
                                 flag = true
                             } else {
                                 flag = false
@@ -342,7 +342,7 @@ class HomeViewModel @Inject constructor(
                         }
                         is BaseQuotationModel.SectionHeaderModel -> {
                             if (activeChangeStates.contains(model.title)) {
-                                model.percentClicked = true
+                                model.isPercentClicked = true
                                 flag = true
                             } else {
                                 flag = false
@@ -351,7 +351,7 @@ class HomeViewModel @Inject constructor(
                         else -> flag = false
                     }
                 } else {
-                    model.percentClicked = true
+                    model.isPercentClicked = true
                 }
             }
         }
