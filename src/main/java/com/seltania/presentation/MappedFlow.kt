@@ -21,7 +21,7 @@ import javax.inject.Inject
  * Runs a use case, maps each result on the executor, then delivers it on the UI thread to the
  * callback and view model.
  */
-open class MappedFlow<TParamsType, TReturnType : Any, TUiModel, TMapper : OutputMapper<TReturnType, out TUiModel>, TUseCase : UseCase<TReturnType, TParamsType>> @Inject constructor() :
+open class MappedFlow<TParamsType, TReturnType : Any, TUiModel, TMapper : OutputMapper<TReturnType, out TUiModel?>, TUseCase : UseCase<TReturnType, TParamsType>> @Inject constructor() :
     IDisposable {
 
     @Inject
@@ -58,7 +58,7 @@ open class MappedFlow<TParamsType, TReturnType : Any, TUiModel, TMapper : Output
             override fun onNext(t: TReturnType) {
                 // Overwrites the previous reference, so dispose() cancels only the latest mapping.
                 onNextDisposable = Single
-                    .fromCallable { mapper.transformFromDomain(t) }
+                    .fromCallable<TUiModel> { mapper.transformFromDomain(t) }
                     .subscribeOn(Schedulers.from(executor))
                     .observeOn(uiThread.scheduler)
                     .subscribe({

@@ -46,7 +46,7 @@ class HomeItemsModelMapper @Inject constructor(
                     )
             )
         }
-        return HomeItemModels(items = list)
+        return HomeItemModels(list = list)
     }
 
     /**

@@ -19,8 +19,8 @@ class LondonFixModelMapper @Inject constructor() : OutputMapper<LondonFixes, Lon
     } else {
         LondonFixMetalModels(
                 item.map {
-                    LondonFixMetalModel(it.am.format(false, true, hasGrouping = false),
-                            it.pm.format(false, true, hasGrouping = false))
+                    LondonFixMetalModel(it.am.format(false, true, plusSign = false),
+                            it.pm.format(false, true, plusSign = false))
                 }
         )
     }
