@@ -17,6 +17,6 @@ data class DetailedNewsModel(
     val typeVideo: TypeVideo = TypeVideo.Liferay
 ) {
     interface VideoClickListener {
-        fun onVideoClick(id: Int, url: String)
+        fun onVideoClick(id: Int, url: String?)
     }
 }
