@@ -32,7 +32,7 @@ sealed class BaseQuotationModel {
         }
 
         interface CurrencyDialogClickListener {
-            fun onCurrencyDialogItemClick(code: String, group: Group)
+            fun onCurrencyDialogItemClick(code: String, group: Group?)
         }
     }
 

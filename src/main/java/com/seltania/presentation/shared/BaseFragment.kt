@@ -53,7 +53,7 @@ abstract class BaseFragment(private val layoutId: Int) : DaggerFragment() {
         }
     }
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = DataBindingUtil.inflate(inflater, layoutId, container, false)
         // binding stays null for layouts without data binding, which are then inflated plainly.
         return binding?.root ?: inflater.inflate(layoutId, container, false)
