@@ -86,6 +86,7 @@ fun loadCurrencyImage(view: ImageView, currency: String?) {
             "RUB" -> view.loadFromId(R.drawable.ru)
             "USD" -> view.loadFromId(R.drawable.us)
             "ZAR" -> view.loadFromId(R.drawable.za)
+            else -> Unit
         }
     }
 }

@@ -175,7 +175,7 @@ class DetailedNewsActivity :
         // The previous-id stack has to be set before isFirstNews is read just below.
         viewModel.addPreviousNewsIds(prevNewsIds, newsId)
 
-        if (viewModel.isFirstNews) {
+        if (viewModel.isFirstNews()) {
             val fabPrevNews = findViewById<FloatingActionButton>(R.id.fabPrevNews)
             gone(fabPrevNews)
         }
@@ -296,7 +296,7 @@ class DetailedNewsActivity :
                 visible(findViewById(R.id.webViewDetailedNews))
                 gone(findViewById(R.id.textContent))
 
-                if (viewModel.isFirstNews) {
+                if (viewModel.isFirstNews()) {
                     gone(findViewById(R.id.fabPrevNews))
                 } else
                     visible(findViewById(R.id.fabPrevNews))
@@ -318,7 +318,7 @@ class DetailedNewsActivity :
             // the web view is hidden and textContent shows the content.
             val bodyHTML = viewModel.detailedNews.value?.content ?: ""
 
-            val fontSize = viewModel.newsTextSize
+            val fontSize = viewModel.getNewsTextSize()
             val htmlData = getHtmlData(bodyHTML, fontSize)
 
             // Relative image paths in the body resolve against the thumbnails directory.
@@ -347,6 +347,7 @@ class DetailedNewsActivity :
             when (typeVideo) {
                 TypeVideo.YouTube -> navigator.showVideoYouTube(this, url)
                 TypeVideo.Liferay -> navigator.showVideoLiferay(this, id, url)
+                null -> Unit
             }
         }
     }
@@ -375,7 +376,7 @@ class DetailedNewsActivity :
 
             // While an ad is due, the overlay and its countdown start instead of loading. The
             // timer flag gives the direction: true for next, false for previous.
-            if (viewModel.isShowAd) {
+            if (viewModel.isShowAd()) {
                 visibleAds()
                 viewModel.timer(true)
             } else {
@@ -387,7 +388,7 @@ class DetailedNewsActivity :
         }
         findViewById<com.google.android.material.floatingactionbutton.FloatingActionButton>(R.id.fabPrevNews).setOnClickListener {
 
-            if (viewModel.isShowAd) {
+            if (viewModel.isShowAd()) {
                 visibleAds()
                 // Same as the next button, with false marking the previous direction.
                 viewModel.timer(false)

@@ -67,10 +67,10 @@ class IntroPageActivity : DaggerAppCompatActivity() {
         viewModel = ViewModelProvider(this, viewModelFactory).get(IntroViewModel::class.java)
         observe(this, viewModel.breakingNewsState, this::breakingNewsSwitch)
 
-        viewModel.getBreakingNewsState()
+        viewModel.refreshBreakingNewsState()
 
         //LOGIC FOR NEW USERS
-        if (!getNetworkStatus(this) && settingsRepo.isFirstAppStart() && settingsRepo.versionName.isEmpty()) {
+        if (!getNetworkStatus(this) && settingsRepo.isFirstAppStart() && settingsRepo.getVersionName().isEmpty()) {
             // On a first start with no network and an empty versionName, breaking-news alerts
             // default to off.
             settingsRepo.saveBreakingNewsAlerts(false)

@@ -20,6 +20,7 @@ import com.seltania.feature_watchlist.watchlist.WatchlistFragment
 import com.seltania.goldlive.R
 import com.seltania.presentation.SurveyMonkeyManager
 import com.seltania.presentation.extension.close
+import com.seltania.presentation.extension.getViewModelFactory
 import com.seltania.presentation.extension.gone
 import com.seltania.presentation.extension.observe
 import com.seltania.presentation.extension.showConfirmationDialog
@@ -233,7 +234,7 @@ class MainActivity : BaseActivity(R.layout.activity_main), ChartModel.ByuClickLi
     }
 
     override fun onByuClick(model: ChartModel) {
-        model.byuUrl?.let { navigator.showUrl(this, it) }
+        model.getByuUrl()?.let { navigator.showUrl(this, it) }
     }
 
     override fun onClickOutside() {
@@ -355,7 +356,7 @@ class MainActivity : BaseActivity(R.layout.activity_main), ChartModel.ByuClickLi
     }
 
     private fun checkIsAppUpdated() {
-        if (viewModel.isShowIntoPage) {
+        if (viewModel.isShowIntoPage()) {
             // On the first start, breaking news alerts are switched on before the intro page is
             // shown.
             if (settingsRepo.isFirstAppStart()) {

@@ -16,12 +16,11 @@ import com.google.android.exoplayer2.ExoPlayer
 import com.google.android.exoplayer2.MediaItem
 import com.google.android.exoplayer2.PlaybackParameters
 import com.google.android.exoplayer2.Player
+import com.google.android.exoplayer2.Tracks
 import com.google.android.exoplayer2.source.ConcatenatingMediaSource
 import com.google.android.exoplayer2.source.MediaSource
 import com.google.android.exoplayer2.source.ProgressiveMediaSource
-import com.google.android.exoplayer2.source.TrackGroupArray
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector
-import com.google.android.exoplayer2.trackselection.TrackSelectionArray
 import com.google.android.exoplayer2.upstream.DataSource
 import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory
 import com.google.android.exoplayer2.util.Util
@@ -88,13 +87,13 @@ class VideoActivity : BaseActivity(R.layout.activity_video) {
     }
 
     private fun initVideoSettingsMenu() {
-        videoSettingsView.setActiveItem(viewModel.getPlaybackSpeed())
+        videoSettingsView.activeItem = viewModel.playbackSpeed
 
         videoMenu.setOnClickListener {
             videoSettingsView.visible()
         }
 
-        videoSettingsView.setItemClickListener {
+        videoSettingsView.itemClickListener = {
             simpleExoPlayer?.playbackParameters = PlaybackParameters(it.speed)
             videoSettingsView.gone()
         }
@@ -167,7 +166,7 @@ class VideoActivity : BaseActivity(R.layout.activity_video) {
         simpleExoPlayer.prepare(mediaSource, false, false)
 
         simpleExoPlayer.playbackParameters =
-            PlaybackParameters(viewModel.getPlaybackSpeed().speed)
+            PlaybackParameters(viewModel.playbackSpeed.speed)
 
         this.simpleExoPlayer = simpleExoPlayer
     }
@@ -183,7 +182,7 @@ class VideoActivity : BaseActivity(R.layout.activity_video) {
         val concatenatedSource = mediaSourceFactory.createMediaSource(mediaItem)
         concatenatingMediaSource.addMediaSource(concatenatedSource)
 
-        viewModel.videoNews_2
+        viewModel.getVideoNews()
 
         return concatenatingMediaSource
     }
@@ -209,7 +208,8 @@ class VideoActivity : BaseActivity(R.layout.activity_video) {
         showAdOnStart()
         videoAdView.loadAd()
 
-        adView = this.findViewById(R.id.videoAdView)
+        // The AdView that the AdsItemView with this id holds as its only child.
+        adView = videoAdView.getChildAt(0) as AdView
         // Only the first banner load starts the countdown, so later banner refreshes do not
         // restart it. If showAdOnStart is false, firstBanner stays true.
         adView?.adListener = object : AdListener() {
@@ -407,10 +407,7 @@ class VideoActivity : BaseActivity(R.layout.activity_video) {
             }
         }
 
-        override fun onTracksChanged(
-            trackGroups: TrackGroupArray,
-            trackSelections: TrackSelectionArray
-        ) {
+        override fun onTracksChanged(tracks: Tracks) {
 
             // A change of window index means the playlist moved to another video. currentIndex
             // starts at 0, so the first video does not trigger this.

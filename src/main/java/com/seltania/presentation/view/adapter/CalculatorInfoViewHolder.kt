@@ -31,15 +31,15 @@ class CalculatorInfoViewHolder(itemView: View) : RecyclerView.ViewHolder(itemVie
             override fun onClick(widget: View) {
                 itemView.context?.let {
                     it.showBaseDialog(
-                        titleId = com.seltania.goldlive.R.string.calculator_dialog_title,
-                        messageId = com.seltania.goldlive.R.string.calculator_dialog_message,
-                        positiveButtonTitleId = com.seltania.goldlive.R.string.yes,
-                        positiveClick = { _, _ ->
+                        title = com.seltania.goldlive.R.string.calculator_dialog_title,
+                        message = com.seltania.goldlive.R.string.calculator_dialog_message,
+                        positiveButtonText = com.seltania.goldlive.R.string.yes,
+                        positiveButtonAction = { _, _ ->
                             listener.onInfoClick(model.url)
                         },
-                        negativeButtonTitleId = android.R.string.cancel,
-                        negativeClick = { dialog, _ -> dialog.dismiss() },
-                        cancelable = false
+                        negativeButtonText = android.R.string.cancel,
+                        negativeButtonAction = { dialog, _ -> dialog.dismiss() },
+                        isCancelable = false
                     )
                 }
             }

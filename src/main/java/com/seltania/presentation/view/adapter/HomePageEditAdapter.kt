@@ -31,7 +31,7 @@ class HomePageEditAdapter(
      * Keeps only currency item rows, in the current on-screen order, so the result reflects any
      * drag reordering.
      */
-    fun getCurrencyItems(): List<Item> {
+    val currencyItems: List<Item> get() {
         val currencyItems = mutableListOf<Item>()
         mDataSet.forEach {
             if (it.type == R.layout.fragment_home_page_settings_rw_item) currencyItems += (it as Item)

@@ -74,7 +74,7 @@ class AlertsFragment : BaseFragment(R.layout.fragment_alerts) {
                     },
                     android.R.string.cancel,
                     { dialog, _ -> dialog.dismiss() },
-                    cancelable = false
+                    isCancelable = false
                 )
             }
         }
@@ -243,7 +243,7 @@ class AlertsFragment : BaseFragment(R.layout.fragment_alerts) {
             if (it) context?.let {
                 it.showBaseDialog(
                     message = R.string.dialog_alerts_exit,
-                    positiveAction = { _, _ -> activity?.finish() }
+                    positiveButtonAction = { _, _ -> activity?.finish() }
                 )
             }
         }

@@ -38,7 +38,7 @@ class CalculatorFragment : BaseFragment(R.layout.fragment_calculator),
      */
     private val currencyDialog: CurrencyDialogFragment by lazy {
         CurrencyDialogFragment().apply {
-            setClickListener(this@CalculatorFragment)
+            clickListener = this@CalculatorFragment
         }
     }
     private lateinit var adapter: CalculatorAdapter
@@ -71,7 +71,7 @@ class CalculatorFragment : BaseFragment(R.layout.fragment_calculator),
             this@CalculatorFragment.observe(loading, ::renderLoading)
             this@CalculatorFragment.observe(calculatorItems, ::renderCalculator)
             updateCalculatorInfo()
-            setListener(this@CalculatorFragment)
+            listener = this@CalculatorFragment
         }
 
         // This must follow the viewModel assignment, since the adapter is built from viewModel and
@@ -165,7 +165,7 @@ class CalculatorFragment : BaseFragment(R.layout.fragment_calculator),
 
     private fun renderCalculator(calculatorUiModels: CalculatorBaseModel.CalculatorUiModels?) {
         if (calculatorUiModels != null) {
-            adapter.setDataSet(calculatorUiModels.list)
+            adapter.dataSet = calculatorUiModels.list
             if (calculatorUiModels.list.isNotEmpty()) {
                 // The first item is assumed to be the title model, and the cast throws if it is
                 // not. An empty list skips this, so the previous timestamp stays shown.

@@ -38,7 +38,7 @@ class CalculatorSettingsFragment : BaseFragment(R.layout.fragment_settings_calcu
     // A null value keeps the currently shown list.
     private fun renderItems(activeItems: CalculatorSettingsBaseModel.CalculatorSettingsUiModels?) {
         if (activeItems != null) {
-            adapter.setDataSet(activeItems)
+            adapter.dataSet = activeItems
         }
     }
 

@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.google.android.material.tabs.TabLayout
 import com.seltania.goldlive.R
 import com.seltania.presentation.extension.asColor
+import com.seltania.presentation.extension.getViewModelFactory
 import com.seltania.presentation.extension.observe
 import com.seltania.presentation.extension.visible
 import com.seltania.presentation.model.ChartModel
@@ -124,11 +125,11 @@ class ChartsFragment : BaseFragment(R.layout.fragment_charts) {
     // them back to visible.
     if (resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE) {
       chartModel.fullScreen = true
-      chartModel.toolbarVisible = true
+      chartModel.isToolbarVisible = true
       activityViewModel.showCurrenciesElements.value = false
     } else {
       chartModel.fullScreen = false
-      chartModel.toolbarVisible = false
+      chartModel.isToolbarVisible = false
     }
   }
 

@@ -49,7 +49,7 @@ class CurrenciesFragment : BaseFragment(R.layout.fragment_currencies) {
       viewModel = it
 
       // The first currency code is left out of the list
-      viewModel.setSymbols(resources.getStringArray(com.seltania.data.R.array.currency_code).drop(1))
+      viewModel.symbols = resources.getStringArray(com.seltania.data.R.array.currency_code).drop(1)
     }
 
     // This must run after viewModel is assigned: setItemCL and prepareChangeBtn read the lateinit
@@ -91,7 +91,7 @@ class CurrenciesFragment : BaseFragment(R.layout.fragment_currencies) {
     recyclerCurrencies.adapter = adapter
 
     // Row clicks are handled by viewModel.
-    adapter.setItemCL(viewModel)
+    adapter.itemCL = viewModel
   }
 
   /**
@@ -107,7 +107,7 @@ class CurrenciesFragment : BaseFragment(R.layout.fragment_currencies) {
     }
 
     // Data binding variable ids
-    getBinding()?.also {
+    binding?.also {
       it.setVariable(4, model)
       it.setVariable(5, viewModel)
       it.setVariable(28, viewModel)
@@ -119,12 +119,12 @@ class CurrenciesFragment : BaseFragment(R.layout.fragment_currencies) {
     // In landscape the chart is full screen and the activity's currency elements are hidden. The
     // early return skips the setFullScreen(false) below.
     if (resources.configuration.orientation == ORIENTATION_LANDSCAPE) {
-      model.setFullScreen(true)
+      model.fullScreen = true
       activityViewModel.showCurrenciesElements.value = false
       return
     }
 
-    model.setFullScreen(false)
+    model.fullScreen = false
   }
 
   private fun prepareSwipeToRefresh() {
@@ -144,7 +144,7 @@ class CurrenciesFragment : BaseFragment(R.layout.fragment_currencies) {
   }
 
   fun renderCurrencies(models: CurrencyModels?) {
-    adapter.setDataSet(models)
+    adapter.dataSet = models
   }
 
   override fun onBackPressed() {

@@ -55,7 +55,7 @@ class GoldInCurrenciesFragment : BaseFragment(R.layout.fragment_gold_in_currenci
         binding?.setVariable(20, viewModel)
         btnCurrency.setOnClickListener {
             // Set on every click because the one dialog instance is reused.
-            currencyChoseDialog.setClickListener(this)
+            currencyChoseDialog.clickListener = this
             // Throws if the fragment is no longer attached to a manager.
             currencyChoseDialog.show(fragmentManager!!, null)
         }

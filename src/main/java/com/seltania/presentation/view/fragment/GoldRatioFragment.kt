@@ -80,7 +80,7 @@ class GoldRatioFragment : BaseFragment(R.layout.fragment_gold_ratio) {
     // Data binding variable ids
     private fun setUpBinding(viewModel: GoldRatioFragmentViewModel) {
         // With no binding, nothing is bound and the close button does nothing.
-        getBinding()?.let {
+        binding?.let {
             it.setVariable(20, viewModel)
             it.setVariable(
                 5,
@@ -198,7 +198,7 @@ class GoldRatioFragment : BaseFragment(R.layout.fragment_gold_ratio) {
 
     internal fun renderChart(chart: ChartModel?) {
         if (chart != null) {
-            getBinding()?.setVariable(4, chart)
+            binding?.setVariable(4, chart)
             chartRoot.visible()
 
             val orientation = resources.configuration.orientation
@@ -207,12 +207,12 @@ class GoldRatioFragment : BaseFragment(R.layout.fragment_gold_ratio) {
                 // In landscape the chart goes full screen, and the activity hides its currency
                 // elements.
                 ORIENTATION_LANDSCAPE -> {
-                    chart.isFullScreen = true
+                    chart.fullScreen = true
                     chart.isToolbarVisible = true
                     activityViewModel.showCurrenciesElements.value = false
                 }
                 else -> {
-                    chart.isFullScreen = false
+                    chart.fullScreen = false
                     chart.isToolbarVisible = false
                 }
             }

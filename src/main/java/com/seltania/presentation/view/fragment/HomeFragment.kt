@@ -26,6 +26,7 @@ import com.seltania.presentation.SurveyMonkeyManager
 import com.seltania.presentation.extension.drawDivider
 import com.seltania.presentation.extension.gone
 import com.seltania.presentation.extension.indexOf
+import com.seltania.presentation.extension.getViewModelFactory
 import com.seltania.presentation.extension.getNetworkStatus
 import com.seltania.presentation.extension.observe
 import com.seltania.presentation.extension.showConfirmationDialog
@@ -184,17 +185,17 @@ class HomeFragment : BaseFragment(R.layout.fragment_home),
             adapter = this@HomeFragment.adapter
         }
         adapter.apply {
-            setExpandCollapseCL(viewModel)
-            setCurrencyCL(this@HomeFragment)
-            setWeightCL(this@HomeFragment)
-            setFindOutCL(this@HomeFragment)
-            setItemCL(viewModel)
-            setCurrencyItemCL(viewModel)
-            setInfoCL(this@HomeFragment)
-            setChangeCL(this@HomeFragment)
-            setPromotionCloseCL(this@HomeFragment)
-            setPromotionSwitchCL(this@HomeFragment)
-            setAddedCrypto(this@HomeFragment)
+            expandCollapseCL = viewModel
+            currencyCL = this@HomeFragment
+            weightCL = this@HomeFragment
+            findOutCL = this@HomeFragment
+            itemCL = viewModel
+            currencyItemCL = viewModel
+            infoCL = this@HomeFragment
+            changeCL = this@HomeFragment
+            promotionCloseCL = this@HomeFragment
+            promotionSwitchCL = this@HomeFragment
+            addedCrypto = this@HomeFragment
         }
         with(requireView().findViewById<RecyclerView>(ActivitiesR.id.recyclerQuotation)) {
             drawDivider()
@@ -236,7 +237,7 @@ class HomeFragment : BaseFragment(R.layout.fragment_home),
         quotations?.let {
             // The adapter is updated even offline. Only the auto-update text depends on the
             // network.
-            adapter.setDataSet(it)
+            adapter.dataSet = it
 
             val isAvailable = getNetworkAvailable()
             // The first item must be a HeaderModel, or the cast throws. Empty lists skip this.
@@ -262,7 +263,7 @@ class HomeFragment : BaseFragment(R.layout.fragment_home),
                 }
                 // The flag is cleared only in onActivityResult, with request code 17 and
                 // RESULT_OK.
-                activityViewModel.setDialogIsVisible(true)
+                activityViewModel.dialogIsVisible = true
             }
         }
     }
@@ -310,7 +311,7 @@ class HomeFragment : BaseFragment(R.layout.fragment_home),
             // currencyDialog is lateinit. onCurrencyDialogItemClick relies on this method having
             // created it first.
             currencyDialog = CurrencyDialogFragment(group).also { dialog ->
-                dialog.setClickListener(this)
+                dialog.clickListener = this
             }
             currencyDialog.show(requireFragmentManager(), null)
         }
@@ -335,7 +336,7 @@ class HomeFragment : BaseFragment(R.layout.fragment_home),
     }
 
     override fun onByuClick(chartItem: ChartModel) {
-        chartItem.byuUrl?.let { navigator.showUrl(requireContext(), it) }
+        chartItem.getByuUrl()?.let { navigator.showUrl(requireContext(), it) }
     }
 
     override fun onClick(v: View) {
@@ -381,7 +382,7 @@ class HomeFragment : BaseFragment(R.layout.fragment_home),
             return
         when (requestCode) {
             17 -> {
-                activityViewModel.setDialogIsVisible(false)
+                activityViewModel.dialogIsVisible = false
 
             }
         }

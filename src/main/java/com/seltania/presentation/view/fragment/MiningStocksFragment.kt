@@ -77,7 +77,7 @@ class MiningStocksFragment : BaseFragment(R.layout.fragment_mining_stocks) {
             hideEmptyView()
         else {
             // With no stocks, the list and header stay hidden and the empty view shows.
-            adapter.setDataSet(null)
+            adapter.dataSet = null
             swipeRefresh.gone()
             header.gone()
         }
@@ -166,7 +166,7 @@ class MiningStocksFragment : BaseFragment(R.layout.fragment_mining_stocks) {
         // An empty or null list leaves the empty view and the current adapter data as they are.
         if (models == null || models.isEmpty()) return
         hideEmptyView()
-        adapter.setDataSet(models)
+        adapter.dataSet = models
     }
 
     private fun hideEmptyView() {

@@ -64,7 +64,7 @@ class MoreFromSeltaniaFragment : BaseFragment(R.layout.fragment_more_from_seltan
         // Null emissions are ignored, keeping the previous list and adapter contents.
         links?.apply {
             mList = this
-            adapter.setDataSet(mList)
+            adapter.dataSet = mList
         }
     }
 }

@@ -85,13 +85,13 @@ class NavigationFragment : BaseFragment(R.layout.bottom_sheet_navigation_fragmen
     private fun moveToStore() {
         // Not cancellable, so the dialog closes only through Yes or Cancel.
         requireActivity().showBaseDialog(
-            titleId = R.string.store,
-            messageId = R.string.dialog_store_message,
-            positiveBtnStringId = R.string.yes,
-            positiveAction = { _, _ -> navigator.showUrl(requireActivity(), "https://shop.example") },
-            negativeBtnStringId = android.R.string.cancel,
-            negativeAction = { dialog, _ -> dialog.dismiss() },
-            cancellable = false
+            title = R.string.store,
+            message = R.string.dialog_store_message,
+            positiveButtonText = R.string.yes,
+            positiveButtonAction = { _, _ -> navigator.showUrl(requireActivity(), "https://shop.example") },
+            negativeButtonText = android.R.string.cancel,
+            negativeButtonAction = { dialog, _ -> dialog.dismiss() },
+            isCancelable = false
         )
 
         // Recorded when the dialog is shown, whether or not the user goes on to the store.

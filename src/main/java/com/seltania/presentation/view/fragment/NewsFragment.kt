@@ -22,6 +22,7 @@ import com.seltania.goldlive.R
 import com.seltania.android.free.activities.R as IdR
 import com.seltania.data.R as DataR
 import com.seltania.presentation.extension.gone
+import com.seltania.presentation.extension.getViewModelFactory
 import com.seltania.presentation.extension.observe
 import com.seltania.presentation.extension.visible
 import com.seltania.presentation.model.NewsClickListener
@@ -103,7 +104,7 @@ class NewsFragment : BaseFragment(
             }
 
         // Reaching the last item asks the ViewModel for the next page.
-        adapter.setLastItemListener(viewModel::loadNextNews)
+        adapter.lastItemListener = viewModel::loadNextNews
         requireView().findViewById<RecyclerView>(IdR.id.recyclerNews).adapter = adapter
         prepareSwipeToRefresh()
 
@@ -454,8 +455,8 @@ class NewsFragment : BaseFragment(
      */
     private fun renderNews(news: NewsItemsModels?) {
         if (news != null) {
-            adapter.setDataSet(news)
-            adapter.setNewsClickListener(this)
+            adapter.dataSet = news
+            adapter.newsClickListener = this
             adapter.notifyDataSetChanged()
         }
     }
@@ -466,10 +467,10 @@ class NewsFragment : BaseFragment(
             // NoSuchElementException otherwise.
             videoNewsList =
                 videoNews.filterIsInstance<NewsItemModel.VideoNews>().first()
-            adapter.videoAdapter.setDataSet(videoNews.filterIsInstance<NewsItemModel.VideoNews>()
+            adapter.videoAdapter.dataSet = (videoNews.filterIsInstance<NewsItemModel.VideoNews>()
                 .first()
                 .videoItems)
-            adapter.videoAdapter.setNewsClickListener(this)
+            adapter.videoAdapter.newsClickListener = this
         }
     }
 
@@ -479,7 +480,7 @@ class NewsFragment : BaseFragment(
     private fun renderLoading(visible: Boolean?) {
         if (visible != null) {
             requireView().findViewById<SwipeRefreshLayout>(IdR.id.swipeRefresh).isRefreshing = visible
-            adapter.loading = visible
+            adapter.isLoading = visible
         }
     }
 

@@ -48,7 +48,7 @@ class NewsPagesSettingsFragment : BaseFragment(R.layout.fragment_news_pages_sett
 
     private fun prepareRv() {
         requireView().findViewById<RecyclerView>(ActivitiesR.id.rvNewsSettings).adapter = adapter
-        adapter.setStateListener(viewModel)
+        adapter.stateListener = viewModel
 
         requireView().findViewById<RecyclerView>(ActivitiesR.id.rvNewsSettings).drawDivider(R.drawable.divider)
     }
@@ -57,7 +57,7 @@ class NewsPagesSettingsFragment : BaseFragment(R.layout.fragment_news_pages_sett
     private fun drawItems(items: NewsSettingsModels?) {
         // Null items are ignored and the current list is kept.
         items?.let {
-            adapter.setDataSet(it)
+            adapter.dataSet = it
         }
     }
 }

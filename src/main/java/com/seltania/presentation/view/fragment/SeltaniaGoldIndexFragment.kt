@@ -52,7 +52,7 @@ class SeltaniaGoldIndexFragment :
      */
     private val currencyDialog: CurrencyDialogFragment by lazy {
         CurrencyDialogFragment().apply {
-            setClickListener(this@SeltaniaGoldIndexFragment)
+            clickListener = this@SeltaniaGoldIndexFragment
         }
     }
 
@@ -64,7 +64,7 @@ class SeltaniaGoldIndexFragment :
         prepareToolbar()
 
         recyclerIndices.adapter = adapter
-        adapter.setItemClickListener(this)
+        adapter.itemClickListener = this
         recyclerIndices.drawDivider()
 
         viewModel = ViewModelProvider(this, viewModelFactory).get(SeltaniaGoldIndexViewModel::class.java)
@@ -111,15 +111,15 @@ class SeltaniaGoldIndexFragment :
         tracker.trackScreen(FirebaseAnalyticsTracker.Screens.MarketKGX)
     }
 
-    override fun onItemClick(model: KgxItemModel.KgxItem) {
-        viewModel.onItemClick(model)
+    override fun onItemClick(model: KgxItemModel.KgxItem?) {
+        model?.let { viewModel.onItemClick(it) }
     }
 
     /**
      * A null list is skipped, so the adapter keeps its previous rows.
      */
     private fun renderIndices(models: List<KgxItemModel>?) {
-        models?.let(adapter::setDataSet)
+        models?.let { adapter.dataSet = it }
     }
 
     /**
@@ -162,7 +162,7 @@ class SeltaniaGoldIndexFragment :
                 tracker.trackShareEvent(FirebaseAnalyticsTracker.ShareEvent.KGX)
             }
             findViewById<ImageView>(com.seltania.android.free.activities.R.id.reload).setOnClickListener {
-                viewModel.getKgx(force = true)
+                viewModel.getKgx(preferRemote = true)
             }
         }
     }
@@ -246,11 +246,11 @@ class SeltaniaGoldIndexFragment :
         swipeRefresh.setColorSchemeResources(R.color.colorPrimary)
         // Pulling either layout forces a reload, the same as the toolbar reload button.
         swipeRefresh.setOnRefreshListener {
-            viewModel.getKgx(force = true)
+            viewModel.getKgx(preferRemote = true)
         }
         swipeDetails.setColorSchemeResources(R.color.colorPrimary)
         swipeDetails.setOnRefreshListener {
-            viewModel.getKgx(force = true)
+            viewModel.getKgx(preferRemote = true)
         }
     }
 

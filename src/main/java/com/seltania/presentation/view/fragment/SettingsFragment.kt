@@ -59,7 +59,7 @@ class SettingsFragment : BaseFragment(R.layout.fragment_settings) {
         textLocale.text = resources.getStringArray(DataR.array.time_locate_for_dialog)[viewModel.timeLocation.ordinal]
         // The stored state is applied before the listener is attached in setOnClickListeners, so
         // this initial assignment sends no analytics event.
-        switchAutoUpdate.isChecked = viewModel.getAutoUpdateState()
+        switchAutoUpdate.isChecked = viewModel.autoUpdateState
         textNewsTextSize.text = resources.getStringArray(DataR.array.news_text_size)[viewModel.newsTextSize.ordinal]
         textMode.text = resources.getStringArray(DataR.array.theme_mode)[viewModel.themeMode.ordinal]
         textVideoSpeed.text = resources.getStringArray(DataR.array.settings_video_speed_text)[viewModel.videoSpeed.ordinal]
@@ -96,7 +96,7 @@ class SettingsFragment : BaseFragment(R.layout.fragment_settings) {
 
     private fun setOnClickListeners() {
         switchAutoUpdate.setOnCheckedChangeListener { _, isChecked ->
-            viewModel.setAutoUpdateState(isChecked)
+            viewModel.autoUpdateState = isChecked
 
             tracker.trackSettings(FirebaseAnalyticsTracker.SettingsEvent.Update, if (isChecked) "on" else "off")
         }

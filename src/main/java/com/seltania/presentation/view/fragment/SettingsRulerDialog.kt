@@ -42,7 +42,7 @@ class SettingsRulerDialog: BaseDialogFragment(R.layout.fragment_settings_ruler_d
     ): View? {
         val view = super.onCreateView(inflater, container, savedInstanceState)
         viewModel = ViewModelProvider(this, viewModelFactory).get(SettingsFragmentViewModel::class.java)
-        initProgress(view, viewModel.getDataRefreshRate())
+        initProgress(view, viewModel.dataRefreshRate)
         setupListeners(view)
         return view
     }
@@ -74,7 +74,7 @@ class SettingsRulerDialog: BaseDialogFragment(R.layout.fragment_settings_ruler_d
         super.onPause()
         // Saved on every pause, not only on dismiss. The target fragment gets RESULT_OK with no
         // data, even when the rate did not change.
-        viewModel.setDataRefreshRate(time)
+        viewModel.dataRefreshRate = time
         targetFragment?.onActivityResult(targetRequestCode, Activity.RESULT_OK, null)
     }
 }

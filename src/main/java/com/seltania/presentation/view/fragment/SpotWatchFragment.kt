@@ -104,7 +104,7 @@ class SpotWatchFragment : BaseFragment(R.layout.fragment_spot_watch),
     private fun setupInitialItemsPositions() {
         // Only 1 and 2 are matched; any other stored value, including 3, checks the third button,
         // which removes the notification.
-        when (viewModel.radioGroupState) {
+        when (viewModel.getRadioGroupState()) {
             1 -> swRadioGroup.check(R.id.rbSpotWatch1)
             2 -> swRadioGroup.check(R.id.rbSpotWatch2)
             else -> swRadioGroup.check(R.id.rbSpotWatch3)
@@ -199,7 +199,7 @@ class SpotWatchFragment : BaseFragment(R.layout.fragment_spot_watch),
 
         // With state 2 the two icons swap buttons; in states 1 and 3 smallIcon goes on the first
         // button.
-        if (viewModel.radioGroupState == 2) {
+        if (viewModel.getRadioGroupState() == 2) {
             data.smallIcon?.let { rbSpotWatch2.setCompoundDrawablesWithIntrinsicBounds(0, 0, it, 0) }
             data.smallIconExtra?.let { rbSpotWatch1.setCompoundDrawablesWithIntrinsicBounds(0, 0, it, 0) }
         } else {

@@ -47,7 +47,7 @@ class TutorialFragment : BaseFragment(R.layout.fragment_tutorial_menu) {
     private fun showItems(items: List<TutorialMenuItem>?) {
         // A null list is ignored, so the adapter keeps its previous items.
         items?.let {
-            adapter.setDataSet(it)
+            adapter.dataSet = it
         }
     }
 }

@@ -37,7 +37,7 @@ class VideoNewsFragment : BaseFragment(R.layout.fragment_video_news), NewsClickL
         observe(viewModel.videoNews, ::renderNews)
         prepareSwipeToRefresh()
         // Reaching the last item asks the ViewModel for the next page.
-        adapter.setLastItemListener { viewModel.downloadNext() }
+        adapter.lastItemListener = { viewModel.downloadNext() }
         view.findViewById<RecyclerView>(com.seltania.android.free.activities.R.id.rvVideoNews).adapter = adapter
         // The first load runs only on fresh creation. On recreation the provider returns the
         // retained ViewModel, so the list is not fetched again.
@@ -51,7 +51,7 @@ class VideoNewsFragment : BaseFragment(R.layout.fragment_video_news), NewsClickL
         // the same flag.
         if(visible != null){
             view!!.findViewById<SwipeRefreshLayout>(com.seltania.android.free.activities.R.id.swipeRefreshVideoNews).isRefreshing = visible
-            adapter.setLoading(visible)
+            adapter.isLoading = visible
         }
     }
 
@@ -64,9 +64,9 @@ class VideoNewsFragment : BaseFragment(R.layout.fragment_video_news), NewsClickL
     }
 
     private fun renderNews(newsModel: NewsItemsModels?) {
-        adapter.setDataSet(newsModel)
+        adapter.dataSet = newsModel
         // The click listener is set again each time new data arrives.
-        adapter.setNewsClickListener(this)
+        adapter.newsClickListener = this
     }
 
     override fun onNewsClick(model: NewsItemModel) {
@@ -79,6 +79,7 @@ class VideoNewsFragment : BaseFragment(R.layout.fragment_video_news), NewsClickL
                 TypeVideo.Liferay -> {
                     navigator.showVideoLiferay(requireContext(), model.id, model.url)
                 }
+                null -> Unit
             }
         }
     }

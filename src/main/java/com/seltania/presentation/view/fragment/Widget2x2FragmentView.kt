@@ -15,5 +15,5 @@ class Widget2x2FragmentView(
      * Widget2x2View draws through this strategy, so its updates land on this fragment's inflated
      * view.
      */
-    override fun getWidgetView(): WidgetStrategy = FragmentViewsStrategy(view)
+    override val widgetView: WidgetStrategy get() = FragmentViewsStrategy(view)
 }

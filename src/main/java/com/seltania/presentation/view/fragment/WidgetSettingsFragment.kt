@@ -127,7 +127,7 @@ class WidgetSettingsFragment : BaseFragment(R.layout.fragment_widget_settings),
                 .performClick()
         }
         // Tapping the preview reloads it.
-        widgetFragment.setOnClickListener { viewModel.initWidgetPreview() }
+        widgetFragment.onClickListener = View.OnClickListener { viewModel.initWidgetPreview() }
     }
 
     fun showLoading(loading: Boolean?) = widgetFragment.showLoading(loading)

@@ -60,15 +60,15 @@ class WatchListUiMapper @Inject constructor(
             subTitle = subTitle,
             price = LOADING_PRICE,
             difference = LOADING_DIFFERENCE,
-            priceSize = 0
+            colorChange = 0
         )
 
     private fun Metal.filledContent(title: String, subTitle: String): WatchlistUIModel =
         WatchlistUIModel(
             title = title,
             subTitle = subTitle,
-            price = bid.format(withGrouping = true, withSign = false),
+            price = bid.format(limit = true, plusSign = false),
             difference = "difference",
-            priceSize = 0
+            colorChange = 0
         )
 }
