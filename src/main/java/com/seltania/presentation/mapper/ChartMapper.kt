@@ -81,7 +81,7 @@ class ChartMapper @Inject constructor(
                         btn10y = false
                     )
                 } else {
-                    // Non-copper base metals still disable periods 2 and 4 but keep period 1.
+                    // Non-copper base metals still hide btn3d and btn10y but keep btn24h.
                     ChartModel(
                         group = ChartModel.Group.BASE,
                         title = title,

@@ -71,7 +71,7 @@ internal class MetalItemModelMapper @Inject constructor(
             }
         }
         // Change has its own precision: three decimals for base pound or kilo, two for base tonne.
-        // Unlike prices, it keeps the default useParentheses.
+        // Unlike prices, it keeps the default plusSign.
         val change: (Float) -> String = {
             when {
                 item.group == Group.BASE &&

@@ -27,7 +27,7 @@ class WidgetMapper @Inject constructor(private val context: Context) :
     /**
      * Returns the change icon paired with a background. For TYPE_2X1 the background is a drawable
      * resource id; for every other type it is a resolved color int. Callers pass it on unchanged
-     * as currencyUpdDateBckgRes, so whatever reads it must expect the kind that matches the widget
+     * as changeBckg, so whatever reads it must expect the kind that matches the widget
      * type.
      */
     private fun getChangeIconAndBackground(
