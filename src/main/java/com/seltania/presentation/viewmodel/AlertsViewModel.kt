@@ -28,7 +28,7 @@ class AlertsViewModel @Inject constructor(
     val exitDialog = MutableLiveData<Boolean>()
     val showDialog = MutableLiveData<Int>()
 
-    private var timeStates: SortedSet<Int> = sortedSetOf()
+    var timeStates: SortedSet<Int> = sortedSetOf()
 
     fun getBreakingNewsState() {
         breakingNewsState.value = settingsRepository.getBreakingNewsAlerts()
