@@ -28,7 +28,7 @@ class AlertsViewModel @Inject constructor(
     val exitDialog = MutableLiveData<Boolean>()
     val showDialog = MutableLiveData<Int>()
 
-    var timeStates: SortedSet<Int> = sortedSetOf()
+    private var timeStates: SortedSet<Int> = sortedSetOf()
 
     fun getBreakingNewsState() {
         breakingNewsState.value = settingsRepository.getBreakingNewsAlerts()
