@@ -922,7 +922,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   private Provider<Retrofit> provideRetrofitProvider;
 
   /**
-   * Shared by every mapper and TutorialMenuViewModel below; each of them gets the context from
+   * Shared by every mapper and TutorialMenuViewModel; each of them gets the context from
    * get() at construction time.
    */
   private Provider<Context> provideApplicationContextProvider;
@@ -959,8 +959,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   private Provider<SharedPreferences> provideSharedPreferencesProvider;
 
     /**
-     * Used only by the Widget2x2 and WidgetSettings injections; get() is called anew for each of
-     * them.
+     * get() is called anew for each injection that takes it.
      */
     private Provider<SettingsRepository> provideSettingsRepositoryProvider;
 
@@ -1016,8 +1015,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   private Provider<NewsViewModel> newsViewModelProvider;
 
   /**
-   * This is the quotations flow that HomeViewModel receives first. It is read in this method but
-   * never assigned here.
+   * This is the quotations flow that HomeViewModel receives first. It is read in initialize2 but
+   * assigned in initialize.
    */
   private Provider<
           MappedFlow<
