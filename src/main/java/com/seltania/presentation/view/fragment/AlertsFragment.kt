@@ -92,7 +92,7 @@ class AlertsFragment : BaseFragment(R.layout.fragment_alerts) {
             observe(showDialog, ::showConfirmationDialog)
             getBreakingNewsState()
         }
-        adapter.dataSetSelected = viewModel.timeStates
+        adapter.dataSetSelected = viewModel.getTimeStates()
         val zone = ZoneId.systemDefault()
         // The offset is taken at the current instant, so the label follows daylight saving in
         // effect now rather than the zone's standard offset.
@@ -146,8 +146,8 @@ class AlertsFragment : BaseFragment(R.layout.fragment_alerts) {
             }
             // This must run before timeStates is reassigned, because the diff needs the previous
             // selection as its baseline.
-            trackFirebaseEvent(viewModel.timeStates, adapter.dataSetSelected)
-            viewModel.timeStates = adapter.dataSetSelected
+            trackFirebaseEvent(viewModel.getTimeStates(), adapter.dataSetSelected)
+            viewModel.setTimeStates(adapter.dataSetSelected)
         }
         requireView().findViewById<Button>(AppR.id.btnCancelAll).setOnClickListener {
             if (!getNetworkStatus(context!!)) {
@@ -158,7 +158,7 @@ class AlertsFragment : BaseFragment(R.layout.fragment_alerts) {
             // events.
             adapter.dataSetSelected = sortedSetOf()
             adapter.notifyDataSetChanged()
-            viewModel.timeStates = adapter.dataSetSelected
+            viewModel.setTimeStates(adapter.dataSetSelected)
         }
         requireView().findViewById<TextView>(AppR.id.closeButton)
             .setOnClickListener { requireActivity().onBackPressed() }
@@ -205,7 +205,7 @@ class AlertsFragment : BaseFragment(R.layout.fragment_alerts) {
 
     fun notifyDataChanged(isNotify: Boolean?) {
         isNotify?.let {
-            adapter.dataSetSelected = viewModel.timeStates
+            adapter.dataSetSelected = viewModel.getTimeStates()
             adapter.notifyDataSetChanged()
         }
     }
