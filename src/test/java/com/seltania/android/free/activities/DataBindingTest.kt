@@ -1,10 +1,10 @@
 package com.seltania.android.free.activities
 
+import android.app.Application
 import android.view.LayoutInflater
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
-import androidx.test.core.app.ApplicationProvider
 import com.seltania.android.free.activities.databinding.InfoRwItemBindingImpl
 import com.seltania.presentation.model.BaseQuotationModel
 import org.junit.Assert.assertEquals
@@ -12,13 +12,16 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class DataBindingTest {
 
     @Test
     fun inflatedLayoutShowsTheBoundModel() {
-        val inflater = LayoutInflater.from(ApplicationProvider.getApplicationContext())
+        val inflater = LayoutInflater.from(RuntimeEnvironment.getApplication())
         val binding = DataBindingUtil.inflate<ViewDataBinding>(inflater, R.layout.info_rw_item, null, false)
 
         assertTrue(binding is InfoRwItemBindingImpl)
