@@ -9,15 +9,16 @@ import javax.inject.Inject
 
 /**
  * Alerts as Cloud Messaging topics: breaking news on one topic, market alerts on one topic per
- * UTC hour. Each call emits once, when the topic call completes, whether it succeeded.
+ * UTC hour. Each call emits once, when the topic call completes, whether it succeeded; an hour's
+ * item carries true when its call failed (AlertsViewModel corrects the selection for those).
  */
 class FirebaseStorage @Inject constructor() : FirebaseRepository {
 
     override fun firebaseSubscription(channel: Int): Observable<FirebaseResultItem> =
-        topicCall { subscribeToTopic(hourTopic(channel)) }.map { FirebaseResultItem(channel, it) }
+        topicCall { subscribeToTopic(hourTopic(channel)) }.map { FirebaseResultItem(channel, !it) }
 
     override fun firebaseUnsubscribe(channel: Int): Observable<FirebaseResultItem> =
-        topicCall { unsubscribeFromTopic(hourTopic(channel)) }.map { FirebaseResultItem(channel, it) }
+        topicCall { unsubscribeFromTopic(hourTopic(channel)) }.map { FirebaseResultItem(channel, !it) }
 
     override fun firebaseBreakingNewsSubscription(isSubscribe: Boolean): Observable<Boolean> =
         topicCall { if (isSubscribe) subscribeToTopic(TOPIC_BREAKING_NEWS) else unsubscribeFromTopic(TOPIC_BREAKING_NEWS) }
