@@ -174,7 +174,12 @@ public final class StandInServer {
             case "london-fix": return wrap("LFValues", "LFValue", londonFix(LocalDate.parse(need(q, "date"))));
             case "currency": return wrap("Rates", "Rate", rate(need(q, "symbols")));
             case "currencies": return wrap("Rates", "Rate", each(need(q, "symbols"), this::rate));
-            case "calculator": return wrap("PreciousMetals", "PM", each(need(q, "symbols"), s -> metal("precious", s, PRECIOUS_UNITS, unit, currency, false)));
+            // The calculator's answer names the unit as it was asked for (the app sends and reads "Ounce")
+            case "calculator": return wrap("PreciousMetals", "PM", each(need(q, "symbols"), s -> {
+                JsonObject m = metal("precious", s, PRECIOUS_UNITS, unit, currency, false);
+                m.addProperty("Unit", unit);
+                return m;
+            }));
             case "calculator/rate": return wrap("Rates", "Rate", rate(need(q, "symbol")));
             case "market-status": return obj("MarketStatus", marketStatus());
             case "cryptos": return cryptos(need(q, "symbols"), currency, need(q, "time"), Integer.parseInt(q.getOrDefault("limit", "1")));

@@ -25,7 +25,8 @@ class CalculatorDiffUtilCallback(
         else true
 
     /**
-     * Each row type compares just one field: cost, bidUSD, marketValue or unit. Mixed types or
+     * Each row type compares just one field: cost, bidUSD, marketValue, or unit and currency for
+     * titles (the title shows both). Mixed types or
      * unlisted types count as unchanged, so they are never redrawn here.
      */
     override fun areContentsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean =
@@ -36,6 +37,7 @@ class CalculatorDiffUtilCallback(
         else if (newList[newItemPosition] is CalculatorBaseModel.CalculatorSubTitleModel && oldList[oldItemPosition] is CalculatorBaseModel.CalculatorSubTitleModel)
             (oldList[oldItemPosition] as CalculatorBaseModel.CalculatorSubTitleModel).marketValue == (newList[newItemPosition] as CalculatorBaseModel.CalculatorSubTitleModel).marketValue
         else if (newList[newItemPosition] is CalculatorBaseModel.CalculatorTitleModel && oldList[oldItemPosition] is CalculatorBaseModel.CalculatorTitleModel)
-            (oldList[oldItemPosition] as CalculatorBaseModel.CalculatorTitleModel).unit == (newList[newItemPosition] as CalculatorBaseModel.CalculatorTitleModel).unit
+            (oldList[oldItemPosition] as CalculatorBaseModel.CalculatorTitleModel).unit == (newList[newItemPosition] as CalculatorBaseModel.CalculatorTitleModel).unit &&
+                (oldList[oldItemPosition] as CalculatorBaseModel.CalculatorTitleModel).currency == (newList[newItemPosition] as CalculatorBaseModel.CalculatorTitleModel).currency
         else true
 }

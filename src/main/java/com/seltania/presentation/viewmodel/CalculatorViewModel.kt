@@ -231,7 +231,7 @@ class CalculatorViewModel @Inject constructor(
         return purityValue
     }
 
-    /** Keeps the purity only on the item that was just edited and pushes the new list to the state. */
+    /** Marks the item that was just edited (previousWeight, so its field keeps the focus) and pushes the new list to the state. */
     private fun updateSectionItems(calculatorUiModels: CalculatorUiModels) {
         val list = mutableListOf<CalculatorBaseModel>()
         calculatorUiModels.list.forEach {
@@ -239,14 +239,14 @@ class CalculatorViewModel @Inject constructor(
                 is CalculatorItemModel -> {
                     list.add(
                         it.copy(
-                            purity = if (activePurity == it.purity) it.purity else ""
+                            previousWeight = if (activePurity == it.purity) it.purity else ""
                         )
                     )
                 }
                 else -> list.add(it)
             }
         }
-        // The edited purity applies only to the next list update. Later updates clear the purity
+        // The edited purity applies only to the next list update. Later updates clear the mark
         // on every item.
         activePurity = ""
         state = state.copy(

@@ -1,0 +1,82 @@
+package com.seltania.goldlive.jobs
+
+import android.app.Activity
+import android.app.AlertDialog
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.tabs.TabLayout
+import com.seltania.goldlive.Launcher
+import com.seltania.goldlive.R
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
+import com.seltania.android.free.activities.R as AR
+
+/** J28: the precious-metal calculator from the centre menu: weights, unit and currency dialogs. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class CalculatorJobTest {
+    companion object {
+        @BeforeClass @JvmStatic fun server() = Launcher.startServer()
+
+        /** Centre menu → Calculator, loaded. */
+        fun openCalculator(): FragmentActivity {
+            val main = Launcher.launch<Activity>(Launcher.intent()).get()
+            main.findViewById<TabLayout>(R.id.tab).getTabAt(2)!!.select()
+            Launcher.settle(500)
+            main.findViewById<View>(AR.id.tvCalculator).performClick()
+            val calc = Launcher.launch<FragmentActivity>(shadowOf(main).nextStartedActivity).get()
+            Launcher.settle { rows(calc).adapter!!.itemCount > 0 }
+            return calc
+        }
+
+        fun rows(calc: Activity): RecyclerView = calc.findViewById(AR.id.rvCalculator)
+
+        /** The visible item rows as "label|weight|unit|cost". */
+        fun items(calc: Activity) = (0 until rows(calc).childCount).map { rows(calc).getChildAt(it) }
+            .filter { it.findViewById<View>(AR.id.tvCost) != null }
+            .map { row -> listOf(AR.id.tvDescription, AR.id.editNumberBoxWeight, AR.id.tvUnit, AR.id.tvCost).joinToString("|") { row.findViewById<TextView>(it).text } }
+    }
+
+    private fun Activity.header(id: Int) = rows(this).findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(id)
+
+    @Test
+    fun weightUnitAndCurrencyReprice() {
+        val calc = openCalculator()
+        // gold's bid 3,381.60 an ounce for 24K (0.9999), one ounce
+        assertEquals("24K / 99.99%|1|oz|3,381.27", items(calc)[0])
+        Launcher.screenshot(calc, "j28-calculator")
+
+        val weight = rows(calc).findViewHolderForAdapterPosition(1)!!.itemView.findViewById<EditText>(AR.id.editNumberBoxWeight)
+        weight.setText("")
+        Launcher.settle(500)
+        weight.setText("2")
+        Launcher.settle(1500)
+        assertEquals("24K / 99.99%|2|oz|6,762.53", items(calc)[0])
+
+        calc.header(AR.id.tvWeight).performClick()
+        (ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).listView.performItemClick(null, 1, 1)
+        Launcher.settle(1500)
+        assertEquals("Gram", (calc.header(AR.id.btnWeigh) as TextView).text.toString())
+        assertEquals("24K / 99.99%|2|g|217.43", items(calc)[0])
+
+        calc.header(AR.id.btnCurrency).performClick()
+        Launcher.settle(500)
+        val currencies = calc.supportFragmentManager.fragments.last().requireView().findViewById<RecyclerView>(AR.id.rv)
+        currencies.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        Launcher.settle(1500)
+        Launcher.screenshot(calc, "j28-calculator-eur")
+        assertEquals("EUR", (calc.header(AR.id.tvCurrencyTitle) as TextView).text.toString())
+        println(items(calc))
+    }
+}
