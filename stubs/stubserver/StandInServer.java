@@ -506,7 +506,8 @@ public final class StandInServer {
         return item.has("private") && item.get("private").getAsBoolean();
     }
 
+    /** A change in percent of base, rounded to 2 decimals as the server sends it (the app shows it as sent). */
     private static double pct(double change, double base) {
-        return base == 0 ? 0 : change / base * 100;
+        return base == 0 ? 0 : Math.round(change / base * 10000) / 100.0;
     }
 }

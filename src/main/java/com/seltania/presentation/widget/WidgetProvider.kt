@@ -232,9 +232,8 @@ open class WidgetProvider : AppWidgetProvider() {
 
     override fun onDeleted(context: Context, appWidgetIds: IntArray) {
         super.onDeleted(context, appWidgetIds)
-        val appWidgetManager = AppWidgetManager.getInstance(context)
-        if (!verifyIds(context, appWidgetManager, appWidgetIds)) return
-
+        // No verifyIds here: the system unbinds a widget before it sends APPWIDGET_DELETED (to this
+        // provider only), so a deleted id is never among the bound ones.
         appWidgetIds.forEach { id ->
             WidgetJobIntentService.setServiceAlarm(context, OFF, id)
             settingsRepo.deleteWidget(id)
