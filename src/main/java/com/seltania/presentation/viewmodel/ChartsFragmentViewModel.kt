@@ -37,7 +37,10 @@ class ChartsFragmentViewModel @Inject constructor() : BaseViewModel(),
             ChartModel.Group.TECH,
             title = title,
             code = code.orEmpty(),
-            time = "365"
+            time = "365",
+            btn24h = false,
+            btn3d = false,
+            btn10y = false
         ).apply { selectedPeriodId = 2 }
     }
 }

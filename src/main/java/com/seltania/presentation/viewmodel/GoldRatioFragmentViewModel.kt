@@ -54,7 +54,9 @@ constructor(private val loadRatios: MappedFlow<GoldRatioQuery,
                 ChartModel.Group.RATIO,
                 title,
                 code,
-                time = ChartModel.Group.RATIO.time(0))
+                time = ChartModel.Group.RATIO.time(0),
+                btn3d = false,
+                btn6m = false)
     }
 
     private fun getRatios(selectTab: Int) {

@@ -41,7 +41,7 @@ class LondonFixViewModel @Inject constructor(
 
     /**
      * At most MAX_REQUEST_COUNT requests per search: the first one plus three earlier days. The
-     * counter resets only on success, so after a failed search later calls do not retry.
+     * counter resets when a search ends, with or without data.
      */
     private var countDown = MAX_REQUEST_COUNT
 
@@ -62,7 +62,7 @@ class LondonFixViewModel @Inject constructor(
                     // to Friday.
                     calendar.set(Calendar.DAY_OF_MONTH, calendar.get(Calendar.DAY_OF_MONTH) - 1)
                     getLondonFix()
-                }
+                } else countDown = MAX_REQUEST_COUNT
             } else {
                 // LocalDate months run from 1 to 12, so the +1 expects month to be zero-based
                 // like Calendar.MONTH.
