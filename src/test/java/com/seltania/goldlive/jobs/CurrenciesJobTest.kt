@@ -28,7 +28,8 @@ class CurrenciesJobTest {
     fun ratesToggleAndChart() {
         val activity = MarketsJobs.open(Option.Currencies) { "EUR" in it }
         // EUR per the server's data: 1 EUR = 1.1531 USD, 0.8672 EUR per USD, -0.0043 since the previous close
-        assertTrue(MarketsJobs.screen(activity), Regex("EUR\n.*\n *1\\.1531\n *0\\.8672\n *-0\\.0043").containsMatchIn(MarketsJobs.screen(activity)))
+        val rates = MarketsJobs.plain(activity)
+        assertTrue(rates, Regex("EUR\n\\d\\d:\\d\\d\n1.1531\n0.8672\n-0.0043\nGBP").containsMatchIn(rates))
         MarketsJobs.tap(activity, "Change")
         assertTrue(MarketsJobs.screen(activity), "Change %" in MarketsJobs.screen(activity) && "-0.49%" in MarketsJobs.screen(activity))
 

@@ -38,6 +38,9 @@ object MarketsJobs {
 
     fun screen(activity: Activity): String = Launcher.texts(activity.window.decorView).joinToString("\n")
 
+    /** The shown texts alone, one a line (no ids, no indentation). */
+    fun plain(activity: Activity): String = screen(activity).lines().joinToString("\n") { it.trim().replace(Regex("^#\\w+ "), "") }
+
     /** Taps the shown view whose text is [text] (or the nearest clickable parent), then lets the app answer. */
     fun tap(activity: Activity, text: String, root: View = activity.window.decorView) {
         var view: View? = find(root, text) ?: throw AssertionError("no \"$text\" on screen:\n" + screen(activity))

@@ -38,7 +38,7 @@ class GoldInCurrenciesFragment : BaseFragment(R.layout.fragment_gold_in_currenci
      */
     private val currencyChoseDialog : CurrencyDialogFragment by lazy {
         CurrencyDialogFragment().apply {
-            currencies = resources.getStringArray(com.seltania.data.R.array.currency_code).filter { it != "USD" }
+            currencies = this@GoldInCurrenciesFragment.resources.getStringArray(com.seltania.data.R.array.currency_code).filter { it != "USD" }
         }
     }
 
