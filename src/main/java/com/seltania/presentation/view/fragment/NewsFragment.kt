@@ -218,7 +218,7 @@ class NewsFragment : BaseFragment(
         // if the view is gone by then.
         Handler().postDelayed({
             this@NewsFragment.view?.findViewById<TabLayout?>(IdR.id.tabSections)?.getTabAt(
-                viewModel.selectedTab.ordinal
+                tabs.indexOf(viewModel.selectedTab.ordinal)
             )
                 ?.select()
         }, 100L)
