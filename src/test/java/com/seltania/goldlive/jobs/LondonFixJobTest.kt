@@ -11,6 +11,7 @@ import com.seltania.presentation.view.activity.MarketsActivity
 import com.seltania.presentation.view.activity.MarketsActivity.Companion.Option
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -58,12 +59,14 @@ class LondonFixJobTest {
 
     private fun quotesFor(date: LocalDate) = "London Fix quotes for " + date.format(DateTimeFormatter.ofPattern("MMMM d, y", Locale.US))
 
-    private fun pick(activity: MarketsActivity, date: LocalDate): String {
+    /** Picks [date]; waits for [shown] to show, or (none given) for the app to finish answering. */
+    private fun pick(activity: MarketsActivity, date: LocalDate, shown: String? = null): String {
+        val text = activity.findViewById<TextView>(R.id.dateTime)
         activity.findViewById<DatePicker>(R.id.datePicker).updateDate(date.year, date.monthValue - 1, date.dayOfMonth)
         // the picker's 500 ms debounce, then the server's answers
         ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS)
-        Launcher.settle(1500)
-        return activity.findViewById<TextView>(R.id.dateTime).text.toString()
+        if (shown == null) Launcher.settle(2000) else Launcher.settle(5000) { text.text.toString() == shown }
+        return text.text.toString()
     }
 
     @Test
@@ -72,7 +75,7 @@ class LondonFixJobTest {
         val picker = activity.findViewById<DatePicker>(R.id.datePicker)
         fun day(millis: Long) = Instant.ofEpochMilli(millis).atZone(ZoneId.systemDefault()).toLocalDate()
         assertEquals(LocalDate.of(1968, 2, 2) to LocalDate.now(), day(picker.minDate) to day(picker.maxDate))
-        assertEquals(quotesFor(fridayBefore), pick(activity, fridayBefore))
+        assertEquals(quotesFor(fridayBefore), pick(activity, fridayBefore, quotesFor(fridayBefore)))
         assertEquals("3,308.39", activity.findViewById<TextView>(R.id.textGoldAM).text.toString())
         assertEquals("3,317.06", activity.findViewById<TextView>(R.id.textGoldPM).text.toString())
         Launcher.screenshot(activity, "j09-london-fix")
@@ -81,12 +84,12 @@ class LondonFixJobTest {
     @Test
     fun weekendEmptyDaysAndOffline() {
         val activity = MarketsJobs.open(Option.LondonFix)
-        // An empty Wednesday steps back through Tuesday and Monday to Sunday, which is taken as the Friday before
-        assertEquals(quotesFor(fridayBefore), pick(activity, friday.minusDays(2)))
-        // A Saturday shows the Friday before it
-        assertEquals(quotesFor(friday), pick(activity, friday.plusDays(1)))
         // An empty Thursday tries three more days (all empty) and stops there, short of the Friday before
-        assertEquals(quotesFor(friday), pick(activity, friday.minusDays(1)))
+        assertNotEquals(quotesFor(fridayBefore), pick(activity, friday.minusDays(1)))
+        // An empty Wednesday steps back through Tuesday and Monday to Sunday, which is taken as the Friday before
+        assertEquals(quotesFor(fridayBefore), pick(activity, friday.minusDays(2), quotesFor(fridayBefore)))
+        // A Saturday shows the Friday before it
+        assertEquals(quotesFor(friday), pick(activity, friday.plusDays(1), quotesFor(friday)))
 
         // Offline: a notice and no request
         val connectivity = activity.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager

@@ -8,6 +8,7 @@ import com.seltania.goldlive.Launcher
 import com.seltania.goldlive.R
 import com.seltania.presentation.navigation.Navigator
 import com.seltania.presentation.view.activity.MainActivity
+import com.seltania.presentation.view.activity.SettingsActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -36,7 +37,9 @@ class MoreFromPublisherJobTest {
         main.findViewById<TabLayout>(R.id.tab).getTabAt(1)!!.select()
         Launcher.settle(500)
         MarketsJobs.tap(main, "More from Seltania")
-        val more = Launcher.launch<Activity>(generateSequence { shadowOf(main).nextStartedActivity }.last()).get()
+        // (the first start may have opened the intro page too)
+        val more = Launcher.launch<Activity>(generateSequence { shadowOf(main).nextStartedActivity }
+            .first { it.component?.className == SettingsActivity::class.java.name }).get()
         Launcher.settle { "Metals Shop" in MarketsJobs.screen(more) }
         assertTrue(MarketsJobs.screen(more), "Gold News" in MarketsJobs.screen(more))
         Launcher.screenshot(more, "j18-more-from")
