@@ -71,8 +71,9 @@ class NewsFeedJobTest {
 
         // a press release opens its own page in the browser, not the reader
         activity.findViewById<TabLayout>(R.id.tabSections).getTabAt(5)!!.select()
-        Launcher.settle { titles().isNotEmpty() }
-        assertEquals("Frostline Resources reports drill results at its east zone", titles().first())
+        val release = "Frostline Resources reports drill results at its east zone"
+        Launcher.settle { titles().firstOrNull() == release }
+        assertEquals(release, titles().first())
         list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         val intent = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW to "https://news.example/news/3002", intent.action to intent.dataString)
