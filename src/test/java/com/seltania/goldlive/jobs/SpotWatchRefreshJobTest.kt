@@ -5,8 +5,11 @@ import android.app.NotificationManager
 import android.app.job.JobScheduler
 import android.content.Context
 import android.content.Intent
+import android.view.View
 import android.widget.FrameLayout
 import com.seltania.goldlive.Launcher
+import com.seltania.goldlive.R
+import com.seltania.presentation.view.activity.SpotWatchActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -20,7 +23,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J36: the spot watch's ongoing notification, refreshed by its job and brought back after a reboot. */
+/** J36: the spot watch's ongoing notification, refreshed by its job, brought back after a reboot, removed when off. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [SystemHost.WorkKeepingJobScheduler::class])
 class SpotWatchRefreshJobTest {
@@ -50,6 +53,14 @@ class SpotWatchRefreshJobTest {
         assertTrue(posted.flags and Notification.FLAG_ONGOING_EVENT != 0)
         val shown = Launcher.texts(posted.contentView.apply(app, FrameLayout(app))).joinToString("\n")
         assertTrue(shown, "Gold" in shown && "3,381.60" in shown)
+
+        // switched off on the spot watch screen: the job is cancelled and the notification removed
+        val settings = GeneralSettingsJobTest.openSettingsItem(R.id.tvStopWatch)
+        val screen = Launcher.launch<SpotWatchActivity>(shadowOf(settings).nextStartedActivity).get()
+        screen.findViewById<View>(R.id.rbSpotWatch3).performClick()
+        screen.findViewById<View>(R.id.btnDoneBottom).performClick()
+        assertNull(jobs.getPendingJob(529))
+        assertNull(notifications.getNotification(652))
     }
 
     @Test
