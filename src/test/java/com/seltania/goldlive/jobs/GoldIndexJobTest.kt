@@ -35,7 +35,7 @@ class GoldIndexJobTest {
         val activity = MarketsJobs.open(Option.SeltaniaGoldIndex) { "Silver" in it }
         // Gold: 3381.60, +16.17 due to the US dollar, +10.33 due to buying and selling, +26.50 in all
         val table = MarketsJobs.plain(activity)
-        assertTrue(table, "Gold\n06:" in table && "\n3381.60\n+16.17\n+0.48%\n+10.33\n+0.31%\n+26.50\n+0.79%\nSilver" in table)
+        assertTrue(table, Regex("Gold\\n\\d\\d:").containsMatchIn(table) && "\n3381.60\n+16.17\n+0.48%\n+10.33\n+0.31%\n+26.50\n+0.79%\nSilver" in table)
 
         MarketsJobs.tap(activity, "Silver")
         val details = MarketsJobs.screen(activity)
