@@ -1,6 +1,8 @@
 package com.seltania.goldlive.jobs
 
 import android.app.Activity
+import android.app.AlertDialog
+import android.content.DialogInterface
 import android.content.Context
 import android.net.ConnectivityManager
 import android.view.View
@@ -37,7 +39,7 @@ import org.robolectric.shadows.ShadowDialog
 import java.util.SortedSet
 import com.seltania.android.free.activities.R as AR
 
-/** J27: breaking-news push on/off and hourly market alerts as messaging topics, from the centre menu's Alerts. */
+/** J27: breaking-news push on/off and hourly market alerts as messaging topics, from the centre menu's Alerts; J30: its Store link. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -48,10 +50,15 @@ class AlertsJobTest {
 
     private val topics get() = FirebaseMessaging.getInstance().subscribedTopics
 
-    private fun openAlerts(): Activity {
+    private fun centreMenu(): Activity {
         val main = Launcher.launch<Activity>(Launcher.intent()).get()
         main.findViewById<TabLayout>(R.id.tab).getTabAt(2)!!.select()
         Launcher.settle(500)
+        return main
+    }
+
+    private fun openAlerts(): Activity {
+        val main = centreMenu()
         main.findViewById<View>(AR.id.tvAlerts).performClick()
         return Launcher.launch<Activity>(shadowOf(main).nextStartedActivityForResult.intent).get()
     }
@@ -82,6 +89,19 @@ class AlertsJobTest {
             Launcher.settle(1000)
             assertEquals(breaking.isChecked, "bn" in topics)
         }
+    }
+
+    /** J30: centre menu → Store asks first; Yes opens the shop's page in the browser. */
+    @Test
+    fun storeOpensTheShopAfterConfirm() {
+        val main = centreMenu()
+        shadowOf(main).clearNextStartedActivities()
+        main.findViewById<View>(AR.id.tvStore).performClick()
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        assertEquals(null, shadowOf(main).nextStartedActivity)
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        Launcher.settle(0)
+        assertEquals("https://shop.example", shadowOf(main).nextStartedActivity.dataString)
     }
 
     @Test

@@ -21,7 +21,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import com.seltania.android.free.activities.R as AR
 
-/** J28: the precious-metal calculator from the centre menu: weights, unit and currency dialogs. */
+/** J28: the precious-metal calculator from the centre menu: weights, unit and currency dialogs; J29: its settings. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -58,8 +58,10 @@ class CalculatorJobTest {
         Launcher.screenshot(calc, "j28-calculator")
 
         val weight = rows(calc).findViewHolderForAdapterPosition(1)!!.itemView.findViewById<EditText>(AR.id.editNumberBoxWeight)
+        // an emptied field is ignored, the next number reprices
         weight.setText("")
         Launcher.settle(500)
+        assertEquals("24K / 99.99%||oz|3,381.27", items(calc)[0])
         weight.setText("2")
         Launcher.settle(1500)
         assertEquals("24K / 99.99%|2|oz|6,762.53", items(calc)[0])
@@ -77,6 +79,27 @@ class CalculatorJobTest {
         Launcher.settle(1500)
         Launcher.screenshot(calc, "j28-calculator-eur")
         assertEquals("EUR", (calc.header(AR.id.tvCurrencyTitle) as TextView).text.toString())
-        println(items(calc))
+        // 217.43 USD at the server's 0.8672 EUR a dollar
+        assertEquals("24K / 99.99%|2|g|188.55", items(calc)[0])
+    }
+
+    /** J29: Edit, a purity's switch, back by the toolbar arrow: the calculator hides that row, then shows it again. */
+    @Test
+    fun settingsSwitchHidesAndShowsAPurity() {
+        val calc = openCalculator()
+        fun toggle22K() {
+            calc.findViewById<View>(AR.id.tvEdit).performClick()
+            Launcher.settle(1000)
+            val list = calc.findViewById<RecyclerView>(AR.id.rvSettingsCalculator)
+            (0 until list.childCount).map { list.getChildAt(it) }.first { it.findViewById<TextView>(AR.id.tvTitle)?.text?.startsWith("22K") == true }
+                .findViewById<View>(AR.id.switchUsage).performClick()
+            Launcher.screenshot(calc, "j29-settings")
+            shadowOf(calc).clickMenuItem(android.R.id.home)
+            Launcher.settle(1500)
+        }
+        toggle22K()
+        assertEquals(listOf("24K", "18K", "14K"), items(calc).take(3).map { it.substringBefore(" ") })
+        toggle22K()
+        assertEquals(listOf("24K", "22K", "18K"), items(calc).take(3).map { it.substringBefore(" ") })
     }
 }

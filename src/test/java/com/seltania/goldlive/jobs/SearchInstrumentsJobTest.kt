@@ -37,10 +37,10 @@ class SearchInstrumentsJobTest {
     fun queryFiltersByTitleOrCategoryAndAHitOpensAdd() {
         val main = WatchlistSteps.open()
         WatchlistSteps.search(main, "")
+        Launcher.screenshot(main, "j26-search")
         val all = main.hits()
         // every kind of instrument, stocks from the server's list
         assertTrue(all.toString(), all.containsAll(listOf("Gold|Precious Metals", "Crude Oil|Energy", "Bitcoin (BTC)|Cryptocurrencies", "AURG|Mining Stocks")))
-        Launcher.screenshot(main, "j26-search")
         val input = main.findViewById<EditText>(R.id.inputView)
         input.setText("BASE metals")
         Launcher.settle(500)

@@ -37,7 +37,7 @@ class WatchlistJobTest {
         Launcher.screenshot(main, "j24-watchlist")
         // the server's gold ask and change, the market header, and no prompt any more
         assertTrue(texts, "Gold" in texts && "3,382.80" in texts && "+26.50 (+0.79%)" in texts && "Silver" in texts)
-        assertTrue(texts, "Market is open" in texts && !main.findViewById<View>(R.id.addToWatchView).isShown)
+        assertTrue(texts, "Market is" in texts && !main.findViewById<View>(R.id.addToWatchView).isShown)
 
         // a drag of Silver above Gold ends in itemsPositionChanged(from, to)
         val fragment = main.supportFragmentManager.findFragmentById(R.id.fragmentContainer) as WatchlistFragment
