@@ -68,16 +68,20 @@ class AlertsJobTest {
 
     @Test
     fun hoursAndBreakingNewsBecomeTopics() {
+        // a fresh install: the messaging stand-in's topics outlive earlier tests in this JVM
+        topics.forEach { FirebaseMessaging.getInstance().unsubscribeFromTopic(it) }
         val alerts = openAlerts()
         val before = topics
         alerts.hour(0).performClick()
         alerts.hour(1).performClick()
         alerts.findViewById<View>(AR.id.btnSubmit).performClick()
-        Launcher.settle { ShadowDialog.getLatestDialog() != null }
+        // the "saved" dialog (another dialog, e.g. one of the start, may come first)
+        val saved = { ShadowDialog.getLatestDialog()?.window?.decorView?.let { Launcher.texts(it).joinToString() }.orEmpty().contains(alerts.getString(R.string.dialog_alerts_exit)) }
+        Launcher.settle(5000) { saved() }
         Launcher.screenshot(alerts, "j27-alerts")
         // two hour topics more, the "saved" dialog, no "missing items" message
         assertEquals(2, (topics - before).count { it.startsWith("ma_") })
-        assertTrue(Launcher.texts(ShadowDialog.getLatestDialog().window!!.decorView).joinToString().contains(alerts.getString(R.string.dialog_alerts_exit)))
+        assertTrue(saved())
         assertTrue(alerts.getString(R.string.error_alerts_missing_items) !in Launcher.texts(alerts.window.decorView).joinToString())
 
         // the next visit shows them picked; breaking news toggles its own topic
