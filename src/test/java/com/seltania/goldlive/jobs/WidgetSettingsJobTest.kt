@@ -70,9 +70,12 @@ class WidgetSettingsJobTest {
         choose(activity, R.id.spinnerRefreshRate, 4) { alarms.scheduledAlarms.any { it.interval == 1_800_000L } }
         assertEquals(listOf(1_800_000L), alarms.scheduledAlarms.map { it.interval })
         activity.findViewById<View>(R.id.btnCancelBottom).performClick()
-        Launcher.settle(500)
+        val prefs = app.getSharedPreferences("Prefs", 0)
+        Launcher.settle { prefs.getLong("KEY_WIDGET_REFRESH_RATE_1", 0) != 1_800_000L }
         activity = open(1)
-        assertTrue("Gold" in texts(activity.findViewById(R.id.spinnerSubcategory)))
+        val subcategory = { texts(activity.findViewById(R.id.spinnerSubcategory)) }
+        Launcher.settle { "Gold" in subcategory() }
+        assertTrue(subcategory(), "Gold" in subcategory())
     }
 
     @Test
