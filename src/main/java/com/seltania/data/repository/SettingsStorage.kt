@@ -378,7 +378,7 @@ class SettingsStorage @Inject constructor(
         sharedPrefs.inAsyncTransaction { putBoolean(KEY_FIRST_START, false) }
     override fun getVersionName(): String = sharedPrefs.getString(KEY_VERSION_NAME, "") ?: ""
     override fun resetVersionName() =
-        sharedPrefs.inAsyncTransaction { remove(KEY_VERSION_NAME) }
+        sharedPrefs.inAsyncTransaction(ResetVersionNameEdit)
 
     override fun getShowYoutube(): List<VideoNewsYoutubeModel> = config.getShowYoutube()
 

@@ -57,7 +57,7 @@ class MainViewModel @Inject constructor(
 		if (version.isBlank()) {
 			return true
 		}
-		// A version under 9 characters is cleared and suppresses the intro.
+		// A version under 9 characters is reset to the pinned "4.4.6 (29)" and suppresses the intro.
 		if (version.length < 9) {
 			settings.resetVersionName()
 			return false

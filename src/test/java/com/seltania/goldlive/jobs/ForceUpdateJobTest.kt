@@ -1,0 +1,96 @@
+package com.seltania.goldlive.jobs
+
+import android.widget.TextView
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.seltania.goldlive.Launcher
+import com.seltania.goldlive.R
+import com.seltania.goldlive.jobs.HomeSteps.home
+import com.seltania.presentation.view.activity.MainActivity
+import com.seltania.presentation.view.dialog.ForceUpdateDialogFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+
+/** J04: the update prompt on Home, as the remote config sets it. */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ForceUpdateJobTest.RemoteConfig::class])
+class ForceUpdateJobTest {
+    companion object {
+        @BeforeClass @JvmStatic fun server() = Launcher.startServer()
+    }
+
+    /** The remote config answers with a test copy of the bundled config. */
+    @Implements(FirebaseRemoteConfig::class)
+    class RemoteConfig {
+        @Implementation fun getString(key: String): String = json
+
+        companion object {
+            var json = ""
+        }
+    }
+
+    /** The bundled config with its update prompt switched on, [forced] or not, the left button going to [leftUrl]. */
+    private fun prompt(forced: Int, leftUrl: String) {
+        val bundled = RuntimeEnvironment.getApplication().assets.open("files/config.cfg").reader().readText()
+        RemoteConfig.json = bundled.replace("\"status\": 0, \"force_to_update\": 0", "\"status\": 1, \"force_to_update\": $forced")
+            .replace("\"button_left_url\": \"\"", "\"button_left_url\": \"$leftUrl\"")
+    }
+
+    @Before
+    fun notFirstStart() {
+        HomeSteps.notFirstStart().commit()
+    }
+
+    private fun dialog(activity: MainActivity) = Launcher.settle(0).let {
+        activity.supportFragmentManager.findFragmentByTag("ForceUpdateDialogFragment") as ForceUpdateDialogFragment?
+    }
+
+    private fun click(dialog: ForceUpdateDialogFragment, id: Int) {
+        dialog.requireView().findViewById<TextView>(id).performClick()
+        Launcher.settle(0)
+    }
+
+    @Test
+    fun promptShowsOnHomeAndLaterClosesItUntilTheIntervalPasses() {
+        prompt(forced = 0, leftUrl = "")
+        var activity = home()
+        val dialog = dialog(activity)!!
+        val texts = Launcher.texts(dialog.requireView()).joinToString()
+        for (expected in listOf("Update available", "A new version of the app is available.", "Later", "Update"))
+            assertTrue(texts, expected in texts)
+        click(dialog, R.id.tv_left_btn)
+        assertNull(dialog(activity))
+        assertEquals(1, HomeSteps.prefs.getInt("KEY_FORCE_UPDATE_COUNTER", 0))
+        // Same campaign, shown once, a day not yet passed: not again
+        activity = home()
+        assertNull(dialog(activity))
+        // A day later it shows again, until it has been shown the configured 3 times
+        HomeSteps.prefs.edit().putLong("KEY_FORCE_UPDATE_DIALOG_TIME", 1000L).commit()
+        assertNotNull(dialog(home()))
+        HomeSteps.prefs.edit().putLong("KEY_FORCE_UPDATE_DIALOG_TIME", 1000L).putInt("KEY_FORCE_UPDATE_COUNTER", 3).commit()
+        assertNull(dialog(home()))
+    }
+
+    @Test
+    fun forcedPromptCannotBeClosed() {
+        prompt(forced = 1, leftUrl = "app_home")
+        val activity = home()
+        val dialog = dialog(activity)!!
+        assertFalse(dialog.isCancelable)
+        click(dialog, R.id.tv_left_btn)
+        click(dialog, R.id.tv_right_btn)
+        assertNotNull(dialog(activity))
+        assertTrue(dialog.dialog!!.isShowing)
+    }
+}
