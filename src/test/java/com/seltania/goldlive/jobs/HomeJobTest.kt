@@ -14,9 +14,11 @@ import com.seltania.goldlive.jobs.HomeSteps.list
 import com.seltania.goldlive.jobs.HomeSteps.row
 import com.seltania.goldlive.jobs.HomeSteps.rows
 import com.seltania.goldlive.jobs.HomeSteps.texts
+import com.seltania.presentation.view.activity.MarketsActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -36,6 +38,11 @@ class HomeJobTest {
         @BeforeClass @JvmStatic fun server() = Launcher.startServer()
     }
 
+    @Before
+    fun notFirstStart() {
+        HomeSteps.notFirstStart().commit()
+    }
+
     private fun bid(text: String) = Regex("#textFirst ([\\d,.]+)").find(text)!!.groupValues[1].replace(",", "").toDouble()
 
     @Test
@@ -50,6 +57,12 @@ class HomeJobTest {
         // The Gold Index line is filled in from the day's change of a metal, never left as its format
         val kgx = rows.first { "#textKgx" in it }
         assertTrue(kgx, "on buying and selling alone" in kgx && "%1" !in kgx)
+        // "Find out more" opens the Gold Index screen; the disclaimer row its dialog
+        row(activity, rows.indexOf(kgx)).findViewById<View>(R.id.btnFindOut).performClick()
+        assertEquals(MarketsActivity.Companion.Option.SeltaniaGoldIndex.ordinal, HomeSteps.started(activity)!!.getIntExtra("EXTRA_FRAGMENT", -1))
+        row(activity, rows.lastIndex).findViewById<View>(R.id.infoText).performClick()
+        Launcher.settle(0)
+        assertTrue(ShadowDialog.getLatestDialog().isShowing)
     }
 
     @Test
@@ -107,7 +120,7 @@ class HomeJobTest {
 
     @Test
     fun promotionCardTurnsAlertsOnOrSnoozesForAWeek() {
-        HomeSteps.notFirstStart().putBoolean("KEY_BREAKING_NEWS_ALERTS", false).commit()
+        // Breaking news alerts are off (only a first start turns them on), so the card shows
         var activity = home()
         fun promotion() = (0 until list(activity).adapter!!.itemCount).firstOrNull { list(activity).adapter!!.getItemViewType(it) == 6 }
         // Closing it hides it, and it stays away on the next start (for seven days)
