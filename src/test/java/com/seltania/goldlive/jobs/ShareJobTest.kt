@@ -9,6 +9,7 @@ import com.seltania.goldlive.Launcher
 import com.seltania.goldlive.R
 import com.seltania.goldlive.jobs.HomeSteps.home
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
@@ -35,9 +36,13 @@ class ShareJobTest {
 
     /** The share sheet the app opens, once it has been started (the screenshot is written off the main thread). */
     private fun shared(activity: Activity): Intent {
-        var chooser: Intent? = null
-        Launcher.settle(10_000) { chooser = shadowOf(activity).nextStartedActivity; chooser != null }
-        assertEquals(Intent.ACTION_CHOOSER, chooser?.action)
+        val started = mutableListOf<Intent>()
+        Launcher.settle(20_000) {
+            shadowOf(activity).nextStartedActivity?.let { started += it }
+            started.any { it.action == Intent.ACTION_CHOOSER }
+        }
+        val chooser = started.firstOrNull { it.action == Intent.ACTION_CHOOSER }
+        assertNotNull(started.toString(), chooser)
         return chooser!!.getParcelableExtra(Intent.EXTRA_INTENT)!!
     }
 

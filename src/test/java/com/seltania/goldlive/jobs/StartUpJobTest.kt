@@ -35,6 +35,7 @@ class StartUpJobTest {
         val file = app.getDatabasePath("gold_live.db")
         Launcher.settle { file.exists() }
         val db = SQLiteDatabase.openDatabase(file.path, null, SQLiteDatabase.OPEN_READWRITE)
+        Launcher.settle { runCatching { codes(db) }.isSuccess }
         db.execSQL("INSERT INTO StockEntity (codeName, name, isActive) VALUES ('OLDX', 'Gone Mining', 0), ('AURG', 'Aurora Ridge Gold Corp', 1)")
         app.handleStocksUpdate.run(Unit, callback = {})
         Launcher.settle { "OLDX" !in codes(db) }
