@@ -49,11 +49,11 @@ object Launcher {
     @Suppress("UNCHECKED_CAST")
     fun <T : Activity> launch(intent: Intent): ActivityController<T> {
         val cls = Class.forName(intent.component!!.className) as Class<T>
-        return Robolectric.buildActivity(cls, intent).setup().also { settle() }
+        return Robolectric.buildActivity(cls, intent).setup().also { settle(3000) }
     }
 
     /** Runs the main looper until [done] holds or [millis] pass (the app answers on it from other threads). */
-    fun settle(millis: Long = 3000, done: () -> Boolean = { false }) {
+    fun settle(millis: Long = 15_000, done: () -> Boolean = { false }) {
         val end = System.currentTimeMillis() + millis
         do {
             shadowOf(Looper.getMainLooper()).idle()

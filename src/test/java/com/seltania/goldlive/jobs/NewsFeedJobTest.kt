@@ -69,7 +69,9 @@ class NewsFeedJobTest {
         Launcher.settle { titles().size == 2 }
         assertEquals(listOf("Yen firms after trade data", "Dollar slips against major currencies"), titles())
 
-        // a press release opens its own page in the browser, not the reader
+        // a press release opens its own page in the browser, not the reader (from the first sub tab, the switch sends one request)
+        activity.findViewById<TabLayout>(R.id.tabSubCategories).getTabAt(0)!!.select()
+        Launcher.settle { titles().size > 2 }
         activity.findViewById<TabLayout>(R.id.tabSections).getTabAt(5)!!.select()
         val release = "Frostline Resources reports drill results at its east zone"
         Launcher.settle { titles().firstOrNull() == release }
