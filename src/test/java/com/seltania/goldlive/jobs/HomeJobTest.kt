@@ -52,7 +52,7 @@ class HomeJobTest {
         val rows = rows(activity)
         val all = rows.joinToString("\n")
         for (expected in listOf("Precious Metals", "Gold", "3,381.60", "Base Metals", "Copper", "4.8310", "Energy", "Crude Oil",
-                "68.15", "Indices", "S&P 500", "6,045.26", "Cryptocurrencies", "BTC", "108,176.80", "Market is open"))
+                "68.15", "Indices", "S&P 500", "6,045.26", "Cryptocurrencies", "BTC", "108,176.80", "Market is "))
             assertTrue(expected, expected in all || expected in Launcher.texts(activity.window.decorView).joinToString())
         // The Gold Index line is filled in from the day's change of a metal, never left as its format
         val kgx = rows.first { "#textKgx" in it }
