@@ -67,10 +67,11 @@ class WidgetSettingsJobTest {
         var activity = open(1)
         val alarms = shadowOf(app.getSystemService(AlarmManager::class.java))
         choose(activity, R.id.spinnerSubcategory, 1) { "Silver" in preview(activity) }
-        choose(activity, R.id.spinnerRefreshRate, 4) { alarms.scheduledAlarms.any { it.interval == 1_800_000L } }
+        // the choice is saved on a background thread, after the alarm is set: Cancel comes once it is stored
+        val prefs = app.getSharedPreferences("Prefs", 0)
+        choose(activity, R.id.spinnerRefreshRate, 4) { prefs.getLong("KEY_WIDGET_REFRESH_RATE_1", 0) == 1_800_000L }
         assertEquals(listOf(1_800_000L), alarms.scheduledAlarms.map { it.interval })
         activity.findViewById<View>(R.id.btnCancelBottom).performClick()
-        val prefs = app.getSharedPreferences("Prefs", 0)
         Launcher.settle { prefs.getLong("KEY_WIDGET_REFRESH_RATE_1", 0) != 1_800_000L }
         activity = open(1)
         val subcategory = { texts(activity.findViewById(R.id.spinnerSubcategory)) }
