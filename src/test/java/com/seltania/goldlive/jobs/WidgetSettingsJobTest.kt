@@ -64,7 +64,7 @@ class WidgetSettingsJobTest {
 
     @Test
     fun refreshChangeReschedulesAndCancelRestores() {
-        var activity = open(1)
+        val activity = open(1)
         val alarms = shadowOf(app.getSystemService(AlarmManager::class.java))
         choose(activity, R.id.spinnerSubcategory, 1) { "Silver" in preview(activity) }
         // the choice is saved on a background thread, after the alarm is set: Cancel comes once it is stored
@@ -73,10 +73,10 @@ class WidgetSettingsJobTest {
         assertEquals(listOf(1_800_000L), alarms.scheduledAlarms.map { it.interval })
         activity.findViewById<View>(R.id.btnCancelBottom).performClick()
         Launcher.settle { prefs.getLong("KEY_WIDGET_REFRESH_RATE_1", 0) != 1_800_000L }
-        activity = open(1)
-        val subcategory = { texts(activity.findViewById(R.id.spinnerSubcategory)) }
-        Launcher.settle { "Gold" in subcategory() }
-        assertTrue(subcategory(), "Gold" in subcategory())
+        // Cancel stores again the settings the screen opened with: gold, every 15 minutes
+        val stored = prefs.getString("KEY_WIDGET_ID_1", "")!!
+        assertTrue(stored, "\"metal\":\"AU\"" in stored && "\"refreshRate\":\"M15\"" in stored)
+        assertEquals(900_000L, prefs.getLong("KEY_WIDGET_REFRESH_RATE_1", 0))
     }
 
     @Test
