@@ -1,6 +1,5 @@
 package com.seltania.data.database
 
-import androidx.room.Database
 import androidx.room.RoomDatabase
 import com.seltania.data.database.dao.crypto.CryptoDao
 import com.seltania.data.database.dao.crypto.CryptoRatesDao
@@ -10,25 +9,11 @@ import com.seltania.data.database.dao.other.NewsDao
 import com.seltania.data.database.dao.other.StockDao
 import com.seltania.data.database.dao.watchlist.WatchListPositionsDao
 import com.seltania.data.database.dao.watchlist.WatchListSettingsDao
-import com.seltania.data.database.entity.crypto.CryptoDbEntity
-import com.seltania.data.database.entity.crypto.RateDbEntity
-import com.seltania.data.database.entity.other.IndexEntity
-import com.seltania.data.database.entity.other.MetalEntity
-import com.seltania.data.database.entity.other.NewsEntity
-import com.seltania.data.database.entity.other.StockEntity
-import com.seltania.data.database.entity.watchlist.WatchListPositionsDbEntity
-import com.seltania.data.database.entity.watchlist.WatchListSettingsDbEntity
 
 /**
  * Room generates the implementations of these abstract DAO accessors. Any change to the tables
  * behind them needs a new Migration next to MIGRATION_1_2 through MIGRATION_3_4.
  */
-@Database(
-    entities = [CryptoDbEntity::class, RateDbEntity::class, IndexEntity::class, MetalEntity::class,
-        NewsEntity::class, StockEntity::class, WatchListSettingsDbEntity::class, WatchListPositionsDbEntity::class],
-    version = 4,
-    exportSchema = false
-)
 abstract class AppDatabase : RoomDatabase() {
 
     abstract fun cryptoDao(): CryptoDao

@@ -15,10 +15,10 @@ interface CryptoDao : BaseDao<CryptoDbEntity> {
      * Needed because the rates relation runs a second query that must see the same data.
      */
     @Transaction
-    @Query("SELECT * from CryptoEntity")
+    @Query("SELECT * FROM cryptos ORDER BY TRIM(currency), TRIM(symbol) COLLATE NOCASE ASC")
     fun getCryptos(): Single<List<CryptoWithRateDbEntity>>
 
     @Transaction
-    @Query("SELECT * from CryptoEntity where lastUpdate > :time")
+    @Query("SELECT * FROM cryptos WHERE last_update > :time ORDER BY TRIM(currency), TRIM(symbol) COLLATE NOCASE ASC")
     fun getCryptos(time: Long): Single<List<CryptoWithRateDbEntity>>
 }

@@ -12,18 +12,19 @@ interface IndexDao : BaseDao<IndexEntity> {
     /**
      * An empty names list returns no rows.
      */
-    @Query("SELECT * FROM IndexEntity WHERE codeName IN (:names) ORDER BY orderNumber")
+    @Query("SELECT * FROM indices WHERE code_name IN (:names) ORDER BY id ASC")
     fun getIndices(names: List<String>): Single<List<IndexEntity>>
 
     /**
-     * Only rows updated after time.
+     * Drops rows still in STATE_LOADING whose last_update is older than time - CD; newer loading
+     * rows stay.
      */
-    @Query("SELECT * FROM IndexEntity WHERE codeName IN (:names) AND lastUpdate > :time ORDER BY orderNumber")
+    @Query("SELECT * FROM indices WHERE code_name IN (:names) AND state = $STATE_ACTIVE  AND NOT( loadingState = $STATE_LOADING AND last_update < (:time - $CD)) ORDER BY id ASC")
     fun getIndices(names: List<String>, time: Long): Single<List<IndexEntity>>
 
     /**
      * Blocking call that runs on the caller's thread, unlike the Single queries.
      */
-    @Query("SELECT * FROM IndexEntity LIMIT 2")
+    @Query("SELECT * FROM indices WHERE is_widget = $SHOW_IN_WIDGET ORDER BY id ASC")
     fun getWidgetIndices(): List<IndexEntity>
 }

@@ -10,9 +10,9 @@ import io.reactivex.Single
 interface MetalDao : BaseDao<MetalEntity> {
 
     /**
-     * Rows of any age; both variants sort by orderNumber.
+     * This variant has no ORDER BY, so the row order is unspecified; the time variant sorts by id.
      */
-    @Query("SELECT * FROM MetalEntity WHERE codeName IN (:names) AND isPrecious = :isPrecious AND currency = :currency AND unit = :unit AND isKgx = :kgx ORDER BY orderNumber")
+    @Query("SELECT * FROM metals WHERE is_precious = :isPrecious AND currency = :currency AND unit = :unit AND currency_from_kg = :kgx AND code_name IN (:names)")
     fun getMetals(
         isPrecious: Int,
         currency: String,
@@ -22,9 +22,9 @@ interface MetalDao : BaseDao<MetalEntity> {
     ): Single<List<MetalEntity>>
 
     /**
-     * Only rows updated after time.
+     * Drops rows still in STATE_LOADING that were last updated before time - CD.
      */
-    @Query("SELECT * FROM MetalEntity WHERE codeName IN (:names) AND isPrecious = :isPrecious AND currency = :currency AND unit = :unit AND isKgx = :kgx AND lastUpdate > :time ORDER BY orderNumber")
+    @Query("SELECT * FROM metals WHERE is_precious = :isPrecious AND currency = :currency AND unit = :unit AND currency_from_kg = :kgx AND code_name IN (:names) AND NOT( loadingState = $STATE_LOADING AND last_update < (:time - $CD)) ORDER BY id ASC")
     fun getMetals(
         isPrecious: Int,
         currency: String,

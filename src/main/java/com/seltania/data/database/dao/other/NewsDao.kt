@@ -9,12 +9,12 @@ import io.reactivex.Single
 @Dao
 interface NewsDao : BaseDao<NewsEntity> {
 
-    @Query("SELECT * FROM NewsEntity ORDER BY timestamp DESC LIMIT :limit")
+    @Query("SELECT * FROM news ORDER BY date DESC LIMIT :limit")
     fun getNew(limit: Int): Single<List<NewsEntity>>
 
     /**
      * Only rows updated after time; in SQLite a negative limit means no limit.
      */
-    @Query("SELECT * FROM NewsEntity WHERE lastUpdate > :time ORDER BY timestamp DESC LIMIT :limit")
+    @Query("SELECT * FROM news WHERE last_update > :time ORDER BY date DESC LIMIT :limit")
     fun getNew(time: Long, limit: Int): Single<List<NewsEntity>>
 }

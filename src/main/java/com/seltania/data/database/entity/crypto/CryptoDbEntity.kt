@@ -4,12 +4,12 @@ import androidx.room.ColumnInfo
 import androidx.room.Entity
 
 /**
- * One row per symbol: the symbol alone is the key, as MIGRATION_1_2 made it.
+ * The same symbol under another group or currency is a separate row.
  */
-@Entity(tableName = "CryptoEntity", primaryKeys = ["symbol"])
+@Entity(tableName = "cryptos", primaryKeys = ["symbol", "rate_group", "currency"])
 data class CryptoDbEntity(
     val symbol: String,
-    val group: String,
+    @ColumnInfo(name = "rate_group") val group: String,
     val currency: String,
-    @ColumnInfo(defaultValue = "1") val lastUpdate: Long
+    @ColumnInfo(name = "last_update") val lastUpdate: Long
 )

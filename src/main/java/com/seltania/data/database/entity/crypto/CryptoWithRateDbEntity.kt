@@ -5,5 +5,5 @@ import androidx.room.Relation
 
 data class CryptoWithRateDbEntity(
     @Embedded val cryptoDbEntity: CryptoDbEntity,
-    @Relation(parentColumn = "symbol", entityColumn = "cryptoSymbol") val rates: List<RateDbEntity>
+    @Relation(parentColumn = "symbol", entityColumn = "crypto_symbol") val rates: List<RateDbEntity>
 )

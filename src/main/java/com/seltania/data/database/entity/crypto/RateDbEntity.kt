@@ -1,19 +1,20 @@
 package com.seltania.data.database.entity.crypto
 
+import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 
 /**
- * Keyed on cryptoSymbol only, so each crypto keeps one rate row (MIGRATION_1_2).
+ * Keyed on last_update only; crypto_symbol is not part of the key.
  */
-@Entity(tableName = "RateEntity")
+@Entity(tableName = "rates")
 data class RateDbEntity(
-    val time: Long,
+    @PrimaryKey @ColumnInfo(name = "last_update") val time: Long,
     val high: Float,
     val low: Float,
     val open: Float,
     val close: Float,
     val change: Float,
-    val changePercent: Float,
-    @PrimaryKey val cryptoSymbol: String
+    @ColumnInfo(name = "percentage") val changePercent: Float,
+    @ColumnInfo(name = "crypto_symbol") val cryptoSymbol: String
 )

@@ -1,12 +1,9 @@
 package com.seltania.data.database.entity.other
 
-import androidx.room.Entity
-
 /**
  * Generated equals and hashCode include lastUpdate, so the same metal quote refreshed later
  * compares unequal.
  */
-@Entity(primaryKeys = ["isPrecious", "isKgx", "codeName", "unit", "currency"])
 data class MetalEntity(
     val lastUpdate: Long,
     val isPrecious: Boolean,

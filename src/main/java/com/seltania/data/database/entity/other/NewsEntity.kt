@@ -1,17 +1,13 @@
 package com.seltania.data.database.entity.other
 
-import androidx.room.Entity
-import androidx.room.PrimaryKey
-
 /**
  * Mutable properties feed hashCode, so changing one while used as a hash key loses the entry.
  */
-@Entity
 data class NewsEntity(
     val lastUpdate: Long,
     var category: String,
     var title: String,
-    @PrimaryKey var id:Int,
+    var id:Int,
     var thumbnail: String,
     var timestamp: Long,
     var source: String,

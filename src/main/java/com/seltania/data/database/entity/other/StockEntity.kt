@@ -1,13 +1,9 @@
 package com.seltania.data.database.entity.other
 
-import androidx.room.Entity
-import androidx.room.PrimaryKey
-
 /**
  * Only codeName and name are required; every market field may be null, and isActive defaults to
  * false.
  */
-@Entity
 data class StockEntity(
     val lastUpdate: Long?,
     val pChange: Float?,
@@ -15,7 +11,7 @@ data class StockEntity(
     val price: Float?,
     val low: Float?,
     val volume: Int?,
-    @PrimaryKey val codeName: String,
+    val codeName: String,
     val currency: String?,
     val change: Float?,
     val timestamp: Long?,

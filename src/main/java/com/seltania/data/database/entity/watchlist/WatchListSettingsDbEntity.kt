@@ -1,7 +1,5 @@
 package com.seltania.data.database.entity.watchlist
 
-import androidx.room.Entity
-import androidx.room.PrimaryKey
 import com.google.gson.Gson
 import com.seltania.domain.model.Category
 import com.seltania.domain.model.GetBaseMetalsQuery
@@ -18,9 +16,8 @@ import java.util.UUID
 /**
  * The uuid is the key that convert copies into WatchListPositionsDbEntity.
  */
-@Entity(tableName = WatchListSettingsDbEntity.TABLE_NAME)
 data class WatchListSettingsDbEntity(
-    @PrimaryKey val uuid: String,
+    val uuid: String,
     val category: WatchListCategoryDbEntity,
     val body: String
 ) {
