@@ -9,6 +9,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import org.junit.AssumptionViolatedException
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -16,6 +17,7 @@ import org.robolectric.android.controller.ActivityController
 import stubserver.StandInServer
 import java.io.File
 import java.io.FileOutputStream
+import java.net.URI
 
 /**
  * Does the host's part of a start under Robolectric: the stand-in server, the app's base URL pointed at it
@@ -29,6 +31,14 @@ object Launcher {
     fun startServer() {
         if (System.getProperty("app.server.url") != null) return
         server = StandInServer.start(0).also { System.setProperty("app.server.url", it.baseUrl()) }
+    }
+
+    /** Runs [steps] with the stand-in server stopped (its port refuses connections), then serves on that port again. */
+    fun serverDown(steps: () -> Unit) {
+        val running = server ?: throw AssumptionViolatedException("app.server.url names another server")
+        val port = URI(running.baseUrl()).port
+        running.stop()
+        try { steps() } finally { server = StandInServer.start(port) }
     }
 
     /** The launcher intent of the manifest, or [activity] with [extras]. */

@@ -124,7 +124,7 @@ class CacheStorage @Inject constructor(private val serverRepo: ServerRepository,
                         } else {
                             // Any other error is passed on unchanged, including errors from
                             // fromLocal or updateLocal.
-                            throw it
+                            Single.error(it)
                         }
                     }
 

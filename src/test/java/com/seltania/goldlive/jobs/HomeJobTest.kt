@@ -112,10 +112,20 @@ class HomeJobTest {
     @Test
     fun offlineShowsCommunicationErrorAndStaleData() {
         val connectivity = RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        val online = connectivity.activeNetworkInfo
         shadowOf(connectivity).setActiveNetworkInfo(null)
         val activity = home()
         val screen = Launcher.texts(activity.window.decorView).joinToString("\n")
         assertTrue(screen, "Could not update the prices" in screen && "Prices may be out of date" in screen)
+
+        // Online again, but the price server refuses connections: a reload asks to check the connection
+        shadowOf(connectivity).setActiveNetworkInfo(online)
+        fun snackbar() = Launcher.texts(activity.window.decorView).filter { "#snackbar_text" in it }
+        Launcher.serverDown {
+            activity.findViewById<View>(R.id.action_reload)?.performClick() ?: shadowOf(activity).clickMenuItem(R.id.action_reload)
+            Launcher.settle { snackbar().isNotEmpty() }
+        }
+        assertEquals(listOf("#snackbar_text Please check your internet connection"), snackbar().map { it.trim() })
     }
 
     @Test
