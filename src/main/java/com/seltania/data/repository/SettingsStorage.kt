@@ -443,10 +443,11 @@ class SettingsStorage @Inject constructor(
      */
     override fun getSpotWatchCurrencyDirection(): Int = sharedPrefs.getInt(KEY_SW_UNIT_POSITION, 0)
     /**
-     * The saved refresh position indexes SpotWatch.RefreshRate.
+     * The saved refresh position indexes the rates the spinner offers: on API 26 and above only
+     * the last three of SpotWatch.RefreshRate, as in getBaseModel.
      */
     override fun getSpotWatchUpdateInterval(): Long =
-        SpotWatch.RefreshRate.values()[sharedPrefs.getInt(KEY_SW_REFRESH_POSITION, 0)].time
+        SpotWatch.RefreshRate.values().let { if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) it.takeLast(3) else it.toList() }[sharedPrefs.getInt(KEY_SW_REFRESH_POSITION, 0)].time
 
     override fun saveFirebaseToken(token: String) =
         sharedPrefs.inAsyncTransaction { putString(KEY_FIREBASE_TOKEN, token) }

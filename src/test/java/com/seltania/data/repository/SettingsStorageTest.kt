@@ -70,7 +70,8 @@ class SettingsStorageTest {
         // fields a query leaves null keep their value
         assertEquals(listOf<Any?>(SpotWatch.Category.CRYPTOS, "EUR", 2, 3),
             listOf(spotWatch.category, spotWatch.currency, spotWatch.refreshRatePosition, spotWatch.spotPosition))
-        assertEquals(SpotWatch.RefreshRate.M5.time, settings.getSpotWatchUpdateInterval())
+        // from API 26 the spinner offers only 15/30/60 min, so position 2 is 60 min
+        assertEquals(SpotWatch.RefreshRate.M60.time, settings.getSpotWatchUpdateInterval())
     }
 
     @Test fun widgetStartsAsPreciousMetalAndChangesCategory() {

@@ -59,9 +59,13 @@ class SpotWatchJobTest {
         assertEquals(1, prefs.getInt("KEY_SW_RADIO", -1))
         assertEquals(NotificationService::class.java.name, shadowOf(app).nextStartedService.component!!.className)
         Launcher.screenshot(activity, "spot-watch")
+        // the refresh spinner offers 15/30/60 min (Android 8 and later); 30 min is its second entry
+        activity.findViewById<Spinner>(R.id.spinnerRefreshRate).setSelection(1)
+        Launcher.settle { prefs.getInt("KEY_SPOT_WATCH_REFRESH_POSITION", 0) == 1 }
         activity.findViewById<View>(R.id.btnDoneBottom).performClick()
         val job = app.getSystemService(JobScheduler::class.java).getPendingJob(529)
         assertTrue(job!!.isPeriodic && job.isPersisted)
+        assertEquals(30 * 60_000L, job.intervalMillis)
         assertTrue(activity.isFinishing)
     }
 

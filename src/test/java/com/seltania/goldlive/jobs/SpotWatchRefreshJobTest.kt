@@ -45,8 +45,10 @@ class SpotWatchRefreshJobTest {
 
     @Test
     fun afterRebootTheJobPostsTheOngoingPrice() {
+        // "60 min", the last of the three rates the spinner offers on Android 8 and later
+        app.getSharedPreferences("Prefs", Context.MODE_PRIVATE).edit().putInt("KEY_SPOT_WATCH_REFRESH_POSITION", 2).commit()
         boot(spotWatchRadio = 1)
-        assertNotNull(jobs.getPendingJob(529))
+        assertEquals(60 * 60_000L, jobs.getPendingJob(529)!!.intervalMillis)
         SystemHost.runJob(530)
         val posted: Notification = notifications.getNotification(652)!!
         assertEquals("channel_652", posted.channelId)
