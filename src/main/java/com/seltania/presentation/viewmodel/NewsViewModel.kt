@@ -125,6 +125,7 @@ class NewsViewModel @Inject constructor(
         pressReleases = null
         videoNews.value = null
         news.value = NewsItemsModels(listOf())
+        isDownloadNeeded = true
         changeCategory()
     }
 

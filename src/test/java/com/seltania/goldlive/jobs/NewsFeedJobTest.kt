@@ -2,6 +2,7 @@ package com.seltania.goldlive.jobs
 
 import android.app.Activity
 import android.content.Intent
+import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import com.seltania.goldlive.Launcher
@@ -53,11 +54,22 @@ class NewsFeedJobTest {
     fun theNextPageLoadsAtTheEndOfTheList() {
         openNewsTab()
         val shown = items.size
+        val firstPage = titles()
         list.scrollToPosition(shown - 1)
         Launcher.settle { items.size > shown }
         // the first page shows 15 entries; the rest of the news, down to the oldest, follow it
         assertEquals("Gold steadies as traders weigh the rate outlook", titles().last())
         assertEquals(titles().size, titles().distinct().size + 2) // only the two breaking items appear twice
+
+        // Reload shows the first page again, and the end of the list pages on once more
+        list.scrollToPosition(0)
+        Launcher.settle(0)
+        activity.findViewById<View>(R.id.action_reload)?.performClick() ?: shadowOf(activity).clickMenuItem(R.id.action_reload)
+        Launcher.settle { items.size == shown && titles() == firstPage }
+        assertEquals(firstPage, titles())
+        list.scrollToPosition(shown - 1)
+        Launcher.settle { items.size > shown }
+        assertEquals("Gold steadies as traders weigh the rate outlook", titles().last())
     }
 
     @Test
