@@ -266,8 +266,8 @@ class AddWatchlistFragment : BaseFragment(R.layout.fragment_add_watchlist) {
     }
 
     private fun backToWatchList() {
-        // Posted on every exit through here, including after a successful save.
-        parentFragmentManager.setFragmentResult(
+        // Posted only with a search screen below to close; kept, it would close the next search.
+        if ((type as? TypeUsing.Edit)?.fromSearch != false) parentFragmentManager.setFragmentResult(
             ARGS_KEY_BACK,
             bundleOf(KEY_BACK_SCREEN to true)
         )

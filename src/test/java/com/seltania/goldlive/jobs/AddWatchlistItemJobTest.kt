@@ -65,6 +65,10 @@ class AddWatchlistItemJobTest {
         Launcher.settle(1500)
         assertEquals(1, WatchlistSteps.rows(main).adapter!!.itemCount - 2)
         assertTrue(main.text(R.id.tvSubtitle), main.text(R.id.tvSubtitle).endsWith("GBP/g"))
+        // after the edit, Add opens a search screen that stays
+        main.findViewById<View>(R.id.addToView).performClick()
+        Launcher.settle { main.findViewById<View>(R.id.inputView)?.isShown == true }
+        assertTrue("search closed at once", main.findViewById<View>(R.id.inputView)?.isShown == true)
     }
 
     @Test
