@@ -9,10 +9,9 @@ import com.seltania.domain.model.watchlist.PurityPreciousMetal.Silver
 import com.seltania.goldlive.R
 
 fun purityKey(resources: Resources, code: String, purity: Int, separator: String = " "): String {
-    // Purity 0 gives no suffix at all. An unknown code also returns "" rather than failing.
+    // Purity indexes the spinner's list, so 0 names its first entry. An unknown code returns "".
     val valueName =
-        if (purity == 0) ""
-        else if (PurityPreciousMetal.getPurityByCode(code) == Gold) getPurityKey(resources, R
+        if (PurityPreciousMetal.getPurityByCode(code) == Gold) getPurityKey(resources, R
             .array.calculator_gold_keys, R.string.home_page_pm_gold, purity)
         else if (PurityPreciousMetal.getPurityByCode(code) == Silver) getPurityKey(resources, R
             .array.calculator_silver_keys, R.string.home_page_pm_silver, purity)
@@ -34,8 +33,8 @@ fun getPurityKey(resources: Resources, keysId: Int, nameId: Int, id: Int): Strin
 }
 
 fun purityValue(resources: Resources, code: String, purity: Int): Float {
-    // Purity 0 means the full metal, so the factor is 1.
-    return if (purity == 0) 1f
+    // A metal without purities is the full metal, so the factor is 1.
+    return if (PurityPreciousMetal.getPurityByCode(code) == null) 1f
     else when (PurityPreciousMetal.values().first { it.code == code }) {
         Gold -> getPurityValue(resources, R.array
             .gold_purity_const, purity)

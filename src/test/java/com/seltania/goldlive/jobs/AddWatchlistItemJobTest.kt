@@ -41,7 +41,8 @@ class AddWatchlistItemJobTest {
     fun spinnersPreviewThenSaveAndUpdate() {
         val main = WatchlistSteps.open()
         main.open("Gold")
-        assertEquals("3,382.80", main.text(R.id.tvPrice))
+        // the preselected purity, 24K, is the one priced
+        assertEquals(listOf("Gold 24K", "3,382.46"), listOf(main.text(R.id.tvTitle), main.text(R.id.tvPrice)))
         // currency EUR, unit gram, purity 22K: the preview follows each pick
         main.pick(R.id.itemCurrency, 1)
         assertTrue(main.text(R.id.tvSubtitle), main.text(R.id.tvSubtitle).endsWith("oz/EUR"))
@@ -83,5 +84,11 @@ class AddWatchlistItemJobTest {
         val purity = main.findViewById<View>(R.id.itemPurity)
         assertEquals("999  / 99.90%", purity.findViewById<Spinner>(R.id.spinner).selectedItem.toString())
         assertTrue(purity.isShown)
+        // platinum preselects 950: its ask 1,253.00 at 95%
+        main.findViewById<View>(R.id.backView).performClick()
+        Launcher.settle { main.findViewById<View>(R.id.addToWatchView)?.isShown == true }
+        main.open("Platinum")
+        assertEquals("950  / 95.00%", main.findViewById<View>(R.id.itemPurity).findViewById<Spinner>(R.id.spinner).selectedItem.toString())
+        assertEquals(listOf("Platinum 950", "1,190.35"), listOf(main.text(R.id.tvTitle), main.text(R.id.tvPrice)))
     }
 }

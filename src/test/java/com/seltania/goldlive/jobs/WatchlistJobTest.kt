@@ -36,14 +36,14 @@ class WatchlistJobTest {
         val texts = Launcher.texts(main.window.decorView).joinToString("\n")
         Launcher.screenshot(main, "j24-watchlist")
         // the server's gold ask and change, the market header, and no prompt any more
-        assertTrue(texts, "Gold" in texts && "3,382.80" in texts && "+26.50 (+0.79%)" in texts && "Silver" in texts)
+        assertTrue(texts, "Gold" in texts && "3,382.46" in texts && "+26.50 (+0.79%)" in texts && "Silver" in texts)
         assertTrue(texts, "Market is" in texts && !main.findViewById<View>(R.id.addToWatchView).isShown)
 
         // a drag of Silver above Gold ends in itemsPositionChanged(from, to)
         val fragment = main.supportFragmentManager.findFragmentById(R.id.fragmentContainer) as WatchlistFragment
         ViewModelProvider(fragment, fragment.viewModelFactory)[WatchlistViewModel::class.java].itemsPositionChanged(1, 0)
         Launcher.settle(1000)
-        assertEquals(listOf("Silver", "Gold"), rowTitles(main))
+        assertEquals(listOf("Silver 999", "Gold 24K"), rowTitles(main))
 
         // tap → chart of that row; remove → the row goes
         WatchlistSteps.rows(main).findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.watchlist_banner).performClick()
@@ -53,7 +53,7 @@ class WatchlistJobTest {
         main.findViewById<View>(R.id.closeBtn).performClick()
         WatchlistSteps.rows(main).findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.deleteView).performClick()
         Launcher.settle(1000)
-        assertEquals(listOf("Silver"), rowTitles(main))
+        assertEquals(listOf("Silver 999"), rowTitles(main))
     }
 
     @Test
@@ -66,7 +66,7 @@ class WatchlistJobTest {
         Launcher.settle(1500)
         // the header's time gives way to the stale-data text; the rows keep their values
         assertEquals(main.getString(R.string.stale_data), main.findViewById<android.widget.TextView>(R.id.dateTime).text.toString())
-        assertTrue(Launcher.texts(main.window.decorView).joinToString().contains("3,382.80"))
+        assertTrue(Launcher.texts(main.window.decorView).joinToString().contains("3,382.46"))
     }
 
     private fun rowTitles(main: com.seltania.presentation.view.activity.MainActivity) =
