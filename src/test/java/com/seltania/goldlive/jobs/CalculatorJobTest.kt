@@ -62,6 +62,10 @@ class CalculatorJobTest {
         weight.setText("")
         Launcher.settle(500)
         assertEquals("24K / 99.99%||oz|3,381.27", items(calc)[0])
+        // so is a lone "." (the first key of ".5"), not yet a number
+        weight.setText(".")
+        Launcher.settle(0)
+        assertEquals("24K / 99.99%|.|oz|3,381.27", items(calc)[0])
         weight.setText("2")
         Launcher.settle(1500)
         assertEquals("24K / 99.99%|2|oz|6,762.53", items(calc)[0])

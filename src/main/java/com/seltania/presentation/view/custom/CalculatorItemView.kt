@@ -75,8 +75,8 @@ class CalculatorItemView @JvmOverloads constructor(
     override fun afterTextChanged(s: Editable?) {
         val model = cacheModel ?: return
         cacheWeight = s.toString()
-        // Empty text is not reported, and any reported text must parse as a BigDecimal.
-        if (cacheWeight.isNotEmpty()) {
+        // Text that is not (yet) a number, such as "" or ".", is not reported.
+        if (cacheWeight.toBigDecimalOrNull() != null) {
             callBack?.onWeightChangeListener(model.purity, BigDecimal(cacheWeight), model.symbol, model.currency)
         }
     }
