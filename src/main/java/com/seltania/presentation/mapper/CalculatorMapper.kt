@@ -94,8 +94,8 @@ class CalculatorMapper @Inject constructor(
      * Swaps the positions of the items matching the fourth and fifth silver purity keys
      */
     private fun swapSilverItems(items: List<CalculatorItemModel>): List<CalculatorItemModel> {
-        // The items for silverKeys[3] and silverKeys[4] must be present or absent together. If
-        // only one is found, the other position is -1 and the assignment throws.
+        // With only one of silverKeys[3] and silverKeys[4] present (the other switched off), nothing
+        // is swapped.
         val itemsMutable = items.toMutableList()
         val silverKeys = context.resources.getStringArray(com.seltania.goldlive.R.array.calculator_silver_keys)
 
@@ -105,8 +105,8 @@ class CalculatorMapper @Inject constructor(
         val position5000 = itemsMutable.indexOf(puritySilver5000)
         val position15G = itemsMutable.indexOf(purityBullion15G)
 
-        if (purityBullion15G != null) itemsMutable[position5000] = purityBullion15G
-        if (puritySilver5000 != null) itemsMutable[position15G] = puritySilver5000
+        if (purityBullion15G != null && puritySilver5000 != null) itemsMutable[position5000] = purityBullion15G
+        if (puritySilver5000 != null && purityBullion15G != null) itemsMutable[position15G] = puritySilver5000
         return itemsMutable
     }
 

@@ -7,6 +7,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.google.android.material.tabs.TabLayout
 import com.seltania.goldlive.Launcher
 import com.seltania.goldlive.R
@@ -91,19 +92,32 @@ class CalculatorJobTest {
     @Test
     fun settingsSwitchHidesAndShowsAPurity() {
         val calc = openCalculator()
-        fun toggle22K() {
+        fun toggle(purity: String = "22K") {
             calc.findViewById<View>(AR.id.tvEdit).performClick()
             Launcher.settle(1000)
-            val list = calc.findViewById<RecyclerView>(AR.id.rvSettingsCalculator)
-            (0 until list.childCount).map { list.getChildAt(it) }.first { it.findViewById<TextView>(AR.id.tvTitle)?.text?.startsWith("22K") == true }
+            val list = calc.findViewById<RecyclerView>(AR.id.rvSettingsCalculator).also { laidOutWhole(it) }
+            (0 until list.childCount).map { list.getChildAt(it) }.first { it.findViewById<TextView>(AR.id.tvTitle)?.text?.startsWith(purity) == true }
                 .findViewById<View>(AR.id.switchUsage).performClick()
             Launcher.screenshot(calc, "j29-settings")
             shadowOf(calc).clickMenuItem(android.R.id.home)
             Launcher.settle(1500)
         }
-        toggle22K()
+        toggle()
         assertEquals(listOf("24K", "18K", "14K"), items(calc).take(3).map { it.substringBefore(" ") })
-        toggle22K()
+        toggle()
         assertEquals(listOf("24K", "22K", "18K"), items(calc).take(3).map { it.substringBefore(" ") })
+
+        // 925 silver alone off: the calculator still reprices, without that row (its swap partner 958 stays)
+        toggle("925 Silver")
+        val silver = listOf("999", "958", "900", "835", "800")
+        Launcher.settle { laidOutWhole(rows(calc)); items(calc).map { it.substringBefore(" ") }.drop(6).take(5) == silver }
+        assertEquals(silver, items(calc).map { it.substringBefore(" ") }.drop(6).take(5))
+        assertEquals(false, calc.findViewById<SwipeRefreshLayout>(AR.id.swipeRefresh).isRefreshing)
+    }
+
+    /** Lays [list] out tall enough for every row, the ones below the screen too. */
+    private fun laidOutWhole(list: RecyclerView) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(100000, View.MeasureSpec.AT_MOST))
+        list.layout(0, 0, 720, list.measuredHeight)
     }
 }
