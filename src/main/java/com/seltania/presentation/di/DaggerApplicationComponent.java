@@ -915,7 +915,9 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   private Provider<FirebaseInfoUseCase> firebaseInfoUseCaseProvider;
 
-  private Provider<FirebaseSubscriptionUseCase> firebaseSubscriptionUseCaseProvider;  private Provider<ServerApi> provideServerApiProvider;
+  private Provider<FirebaseSubscriptionUseCase> firebaseSubscriptionUseCaseProvider;
+
+  private Provider<ServerApi> provideServerApiProvider;
 
   private Provider<OkHttpClient> okHttpClientProvider;
 
@@ -1453,7 +1455,9 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
                   WatchlistUIModel,
                   StockMapper,
                   GetWatchlistPreviewStockUseCase>>
-      mappedFlowProvider37;  /**
+      mappedFlowProvider37;
+
+  /**
    * None of the provider fields is final, so each holds null until something assigns it. Nothing
    * may call get() on one before the constructor has returned.
    */
