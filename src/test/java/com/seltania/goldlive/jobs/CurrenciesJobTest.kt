@@ -30,6 +30,11 @@ class CurrenciesJobTest {
         // EUR per the server's data: 1 EUR = 1.1531 USD, 0.8672 EUR per USD, -0.0043 since the previous close
         val rates = MarketsJobs.plain(activity)
         assertTrue(rates, Regex("EUR\n\\d\\d:\\d\\d\n1.1531\n0.8672\n-0.0043\nGBP").containsMatchIn(rates))
+        // At 360dp each figure keeps to one line, with room to spare in its column
+        for (rate in listOf("143.8200", "85.6100", "19.0120", "79.5200", "17.7840", "106,382.9766"))
+            MarketsJobs.find(activity.window.decorView, rate)!!.let {
+                assertTrue(rate, it.lineCount == 1 && it.paint.measureText(rate) + 4 * it.resources.displayMetrics.density <= it.width)
+            }
         MarketsJobs.tap(activity, "Change")
         assertTrue(MarketsJobs.screen(activity), "Change %" in MarketsJobs.screen(activity) && "-0.49%" in MarketsJobs.screen(activity))
 
