@@ -1,14 +1,20 @@
 // Stand-in for Firebase Remote Config (com.google.firebase:firebase-config): its service can't be reached here.
-// A fetch completes and activates nothing, and the app sets no defaults, so every value is empty and the app
-// falls back to its bundled config.
+// A fetch activates the values of the JSON file that the system property remoteconfig.values names (key -> value;
+// a value that is itself JSON stands as its text); without the property it activates none. The app sets no
+// defaults, so a key without a value is empty and the app falls back to its bundled config.
 package com.google.firebase.remoteconfig;
 
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import org.json.JSONObject;
 
 public class FirebaseRemoteConfig {
 
     private static final FirebaseRemoteConfig INSTANCE = new FirebaseRemoteConfig();
+
+    private JSONObject activated = new JSONObject();
 
     private FirebaseRemoteConfig() {
     }
@@ -17,23 +23,31 @@ public class FirebaseRemoteConfig {
         return INSTANCE;
     }
 
-    /** The value of a key that has no value, as for every key here. */
+    /** The activated value of the key, or "" when it has none. */
     public String getString(String key) {
-        return "";
+        return activated.optString(key);
     }
 
-    /** Nothing is ever fetched, so the fetch interval has nothing to govern. */
+    /** Every fetch reads the file anew, so the fetch interval has nothing to govern. */
     public Task<Void> setConfigSettingsAsync(FirebaseRemoteConfigSettings settings) {
         return Tasks.forResult(null);
     }
 
-    /** There are no fetched values to drop. */
+    /** Drops the activated values. */
     public Task<Void> reset() {
+        activated = new JSONObject();
         return Tasks.forResult(null);
     }
 
-    /** Completes successfully with false: no new values were activated. */
+    /** Activates the file's values (true), or none without the property (false); fails if the file can't be read. */
     public Task<Boolean> fetchAndActivate() {
-        return Tasks.forResult(false);
+        String path = System.getProperty("remoteconfig.values");
+        try {
+            activated = path == null ? new JSONObject()
+                    : new JSONObject(new String(Files.readAllBytes(Paths.get(path)), "UTF-8"));
+            return Tasks.forResult(path != null);
+        } catch (Exception e) {
+            return Tasks.forException(e);
+        }
     }
 }

@@ -7,6 +7,7 @@ import com.seltania.goldlive.R
 import com.seltania.goldlive.jobs.HomeSteps.home
 import com.seltania.presentation.view.activity.MainActivity
 import com.seltania.presentation.view.dialog.ForceUpdateDialogFragment
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -17,34 +18,30 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
-import org.robolectric.annotation.Implementation
-import org.robolectric.annotation.Implements
+import java.io.File
 
 /** J04: the update prompt on Home, as the remote config sets it. */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [ForceUpdateJobTest.RemoteConfig::class])
 class ForceUpdateJobTest {
     companion object {
         @BeforeClass @JvmStatic fun server() = Launcher.startServer()
     }
 
-    /** The remote config answers with a test copy of the bundled config. */
-    @Implements(FirebaseRemoteConfig::class)
-    class RemoteConfig {
-        @Implementation fun getString(key: String): String = json
-
-        companion object {
-            var json = ""
-        }
+    /**
+     * The README's force-update config for the Remote Config stand-in, [forced] or not, the left button going to
+     * [leftUrl], activated as the app's hourly fetch does (the app's start has fetched before the test runs).
+     */
+    private fun prompt(forced: Int, leftUrl: String) {
+        val values = File("stubs/com/google/firebase/remoteconfig/force-update.json").readText()
+            .replace("\"force_to_update\": 0", "\"force_to_update\": $forced")
+            .replace("\"button_left_url\": \"\"", "\"button_left_url\": \"$leftUrl\"")
+        System.setProperty("remoteconfig.values", File.createTempFile("remoteconfig", ".json").apply { writeText(values); deleteOnExit() }.path)
+        FirebaseRemoteConfig.getInstance().fetchAndActivate()
     }
 
-    /** The bundled config with its update prompt switched on, [forced] or not, the left button going to [leftUrl]. */
-    private fun prompt(forced: Int, leftUrl: String) {
-        val bundled = RuntimeEnvironment.getApplication().assets.open("files/config.cfg").reader().readText()
-        RemoteConfig.json = bundled.replace("\"status\": 0, \"force_to_update\": 0", "\"status\": 1, \"force_to_update\": $forced")
-            .replace("\"button_left_url\": \"\"", "\"button_left_url\": \"$leftUrl\"")
+    @After
+    fun noConfig() {
+        System.clearProperty("remoteconfig.values")
     }
 
     @Before
