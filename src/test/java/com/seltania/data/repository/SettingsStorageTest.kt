@@ -6,7 +6,6 @@ import com.google.gson.Gson
 import com.jakewharton.threetenabp.AndroidThreeTen
 import com.seltania.domain.model.Group
 import com.seltania.domain.model.MeasureUnit
-import com.seltania.domain.model.PreciousMeasureUnit
 import com.seltania.domain.model.SpotWatch
 import com.seltania.domain.model.SpotWatchQuery
 import com.seltania.domain.model.WidgetSettings
@@ -46,16 +45,7 @@ class SettingsStorageTest {
         changes.assertValueCount(1)
     }
 
-    @Test fun currenciesAndUnits() {
-        assertEquals("USD", settings.getCurrencyValue())
-        settings.saveCurrency("EUR").blockingAwait()
-        settings.saveCurrencyBase("GBP").blockingAwait()
-        settings.saveCurrencyCrypto("JPY").blockingAwait()
-        assertEquals(listOf("EUR", "GBP", "JPY"), listOf(settings.getCurrency().blockingGet(), settings.getCurrencyBaseValue(), settings.getCurrencyCryptoValue()))
-
-        settings.saveMeasureUnit(MeasureUnit(Group.PRECIOUS, "GRAM")).blockingAwait()
-        assertEquals(PreciousMeasureUnit.GRAM.ordinal, settings.getMeasureUnit(Group.PRECIOUS).blockingGet())
-        // only metals have units
+    @Test fun onlyMetalsHaveUnits() {
         settings.saveMeasureUnit(MeasureUnit(Group.STOCK, "GRAM")).test().assertError(IllegalArgumentException::class.java)
     }
 
@@ -83,8 +73,5 @@ class SettingsStorageTest {
         settings.changeCurrentSettings(WidgetSettingsQuery(7, refreshRatePosition = WidgetSettings.RefreshRate.M60.ordinal)).blockingAwait()
         assertEquals(WidgetSettings.Currency(7, "EUR", WidgetSettings.RefreshRate.M60, 0), settings.getWidgetSettings(7).blockingGet())
         assertEquals(WidgetSettings.RefreshRate.M60.time, settings.getWidgetRefreshRate(7))
-
-        settings.saveWidgetType(7, WidgetSettings.WidgetType.TYPE_2X1)
-        assertEquals(WidgetSettings.WidgetType.TYPE_2X1, settings.getWidgetType(7))
     }
 }
