@@ -25,20 +25,25 @@ import java.net.URI
  * looper run while the app's background work answers, then the screen's texts and a PNG of it.
  */
 object Launcher {
-    private var server: StandInServer? = null
-
     /** Starts the stand-in server once per test JVM, unless -Dapp.server.url names another server. */
     fun startServer() {
         if (System.getProperty("app.server.url") != null) return
-        server = StandInServer.start(0).also { System.setProperty("app.server.url", it.baseUrl()) }
+        serve(0)
     }
+
+    /** The server's stop is kept in the JVM-wide properties: each Robolectric sandbox has its own Launcher. */
+    private fun serve(port: Int) = StandInServer.start(port).also {
+        System.setProperty("app.server.url", it.baseUrl())
+        System.getProperties()[STOP] = Runnable { it.stop() }
+    }
+
+    private const val STOP = "stubserver.stop"
 
     /** Runs [steps] with the stand-in server stopped (its port refuses connections), then serves on that port again. */
     fun serverDown(steps: () -> Unit) {
-        val running = server ?: throw AssumptionViolatedException("app.server.url names another server")
-        val port = URI(running.baseUrl()).port
-        running.stop()
-        try { steps() } finally { server = StandInServer.start(port) }
+        val stop = System.getProperties()[STOP] as? Runnable ?: throw AssumptionViolatedException("app.server.url names another server")
+        stop.run()
+        try { steps() } finally { serve(URI(System.getProperty("app.server.url")).port) }
     }
 
     /** The launcher intent of the manifest, or [activity] with [extras]. */
