@@ -26,10 +26,10 @@ public abstract class FragmentChartsBinding extends ViewDataBinding {
   @NonNull
   public final ViewDataBinding chartRoot;
 
-  @NonNull
+  @Nullable
   public final AdsItemView chartsAdView;
 
-  @NonNull
+  @Nullable
   public final AdsItemView chartsAdViewLand;
 
   @NonNull

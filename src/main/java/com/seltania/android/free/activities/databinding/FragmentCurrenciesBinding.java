@@ -38,7 +38,7 @@ public abstract class FragmentCurrenciesBinding extends ViewDataBinding {
   @NonNull
   public final ConstraintLayout chartRoot;
 
-  @NonNull
+  @Nullable
   public final Guideline guideline;
 
   @NonNull

@@ -22,13 +22,13 @@ import com.seltania.presentation.view.custom.ads.AdsItemView;
  * chart_with_toolbar in landscape, where goldRatioAdView takes the place of adFragmentContainer.
  */
 public abstract class FragmentGoldRatioBinding extends ViewDataBinding {
-  @NonNull
+  @Nullable
   public final FrameLayout adFragmentContainer;
 
   @NonNull
   public final ViewDataBinding chartRoot;
 
-  @NonNull
+  @Nullable
   public final AdsItemView goldRatioAdView;
 
   @NonNull

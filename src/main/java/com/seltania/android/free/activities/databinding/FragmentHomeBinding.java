@@ -35,7 +35,7 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
   @NonNull
   public final TextView dateTime;
 
-  @NonNull
+  @Nullable
   public final Guideline guideline;
 
   @NonNull

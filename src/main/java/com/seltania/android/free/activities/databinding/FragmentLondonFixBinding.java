@@ -23,10 +23,10 @@ public abstract class FragmentLondonFixBinding extends ViewDataBinding {
   @NonNull
   public final FrameLayout adFragmentContainer;
 
-  @NonNull
+  @Nullable
   public final ConstraintLayout calendarBlock;
 
-  @NonNull
+  @Nullable
   public final ConstraintLayout constraintLayout4;
 
   @NonNull
@@ -35,46 +35,46 @@ public abstract class FragmentLondonFixBinding extends ViewDataBinding {
   @NonNull
   public final TextView dateTime;
 
-  @NonNull
+  @Nullable
   public final TextView emptyTextView;
 
-  @NonNull
+  @Nullable
   public final TextView emptyTextView2;
 
-  @NonNull
+  @Nullable
   public final TextView emptyTextView3;
 
-  @NonNull
+  @Nullable
   public final Guideline guideline;
 
-  @NonNull
+  @Nullable
   public final Guideline guideline2;
 
-  @NonNull
+  @Nullable
   public final Guideline guideline3;
 
-  @NonNull
+  @Nullable
   public final Guideline guideline4;
 
-  @NonNull
+  @Nullable
   public final LinearLayout lineAmPm;
 
-  @NonNull
+  @Nullable
   public final LinearLayout lineGold;
 
-  @NonNull
+  @Nullable
   public final LinearLayout linePalladium;
 
-  @NonNull
+  @Nullable
   public final LinearLayout linePlatinum;
 
-  @NonNull
+  @Nullable
   public final LinearLayout lineSilver;
 
   @NonNull
   public final TextView textAM;
 
-  @NonNull
+  @Nullable
   public final ConstraintLayout textBlock;
 
   @NonNull
