@@ -28,6 +28,7 @@ class JobExecutor @Inject constructor(): ThreadExecutor {
   private class JobThreadFactory: ThreadFactory {
     private var counter = 0
 
+    @Synchronized
     override fun newThread(runnable: Runnable): Thread {
       // Threads are named GoldLive_0, GoldLive_1, … in creation order so they can be told apart.
       return Thread(runnable, "GoldLive_" + counter++)
