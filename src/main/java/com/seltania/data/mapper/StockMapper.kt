@@ -19,7 +19,7 @@ internal object StockMapper : InputMapper<CommonStock, Stock> {
                 low,
                 volume,
                 symbol,
-                currency.uppercase(Locale.getDefault()),
+                currency.uppercase(Locale.ROOT),
                 change,
                 timestamp,
                 name

@@ -7,7 +7,7 @@ data class CryptaLiveModel(var section: Section, var currency: Currency? = null)
     enum class Currency { BITCOIN, ETHEREUM, LITECOIN, MONERO, RIPPLE, DASH, ZCASH, PEERCOIN, NAMECOIN }
 
     private val nameCurrency: String?
-        get() = currency?.name?.toLowerCase()
+        get() = currency?.name?.lowercase()
 
     /**
      * A null currency is concatenated as the text "null".

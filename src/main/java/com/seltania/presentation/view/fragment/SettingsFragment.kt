@@ -150,7 +150,7 @@ class SettingsFragment : BaseFragment(R.layout.fragment_settings) {
                     viewModel.newsTextSize = NewsTextSize.values()[which]
                     textNewsTextSize.text = resources.getStringArray(DataR.array.news_text_size)[which]
 
-                    tracker.trackSettings(FirebaseAnalyticsTracker.SettingsEvent.NewsTextSize, viewModel.newsTextSize.name.toLowerCase(Locale.getDefault()))
+                    tracker.trackSettings(FirebaseAnalyticsTracker.SettingsEvent.NewsTextSize, viewModel.newsTextSize.name.toLowerCase(Locale.ROOT))
                 }
             }.create().show()
         }
@@ -164,7 +164,7 @@ class SettingsFragment : BaseFragment(R.layout.fragment_settings) {
                     // activities to show it.
                     AppCompatDelegate.setDefaultNightMode(viewModel.themeMode.mode)
 
-                    tracker.trackSettings(FirebaseAnalyticsTracker.SettingsEvent.Theme, viewModel.themeMode.name.toLowerCase(Locale.getDefault()))
+                    tracker.trackSettings(FirebaseAnalyticsTracker.SettingsEvent.Theme, viewModel.themeMode.name.toLowerCase(Locale.ROOT))
                 }
             }.create().show()
         }
