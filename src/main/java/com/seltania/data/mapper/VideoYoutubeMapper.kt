@@ -6,13 +6,14 @@ import com.seltania.domain.model.TypeVideo
 import com.seltania.domain.model.VideoNew
 import java.text.SimpleDateFormat
 import java.util.Locale
+import java.util.TimeZone
 
 internal object VideoYoutubeMapper : InputMapper<Pair<VideoYoutube, String>, VideoNew> {
 
     override fun transformToDomain(item: Pair<VideoYoutube, String>): VideoNew {
-        // A fresh formatter is made on every call and never shared. The pattern has no zone, so
-        // times parse in the default time zone, and any text after the seconds is ignored.
-        val sdf = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.getDefault())
+        // A fresh formatter is made on every call and never shared. The pattern stops before
+        // the trailing 'Z', so times parse in UTC, and any text after the seconds is ignored.
+        val sdf = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.getDefault()).apply { timeZone = TimeZone.getTimeZone("UTC") }
         return VideoNew(
             typeVideo = TypeVideo.YouTube,
             id = item.first.snippet?.resourceId?.videoId.hashCode(),
