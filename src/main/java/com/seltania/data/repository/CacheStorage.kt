@@ -64,13 +64,13 @@ class CacheStorage @Inject constructor(private val serverRepo: ServerRepository,
     )
 
     /**
-     * The local lookup uses dataRefreshRate directly. A null rate therefore means no age cutoff
-     * rather than the settings value, and this also holds in the offline fallback. The cache
+     * The local lookup uses the resolved refresh rate, so a null rate falls back to the settings
+     * value; only the offline fallback applies no age cutoff. The cache
      * counts as a hit only when exactly quantity items come back.
      */
     override fun getNew(quantity: Int, preferRemote: Boolean, dataRefreshRate: Int?) =
             simpleStrategy(
-                    fromLocal = { persistRepo.getNew(getAsTimestamp(dataRefreshRate), quantity) },
+                    fromLocal = { persistRepo.getNew(getAsTimestamp(it), quantity) },
                     fromRemote = serverRepo.getNews(GetNewsQuery(max = quantity)),
                     updateLocal = { persistRepo.updateNew(it) },
                     dataRefreshRate = dataRefreshRate,
