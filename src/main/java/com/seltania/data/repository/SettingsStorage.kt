@@ -821,7 +821,7 @@ class SettingsStorage @Inject constructor(
 
     override fun isWidgetFirstInstalled(widgetId: Int): Boolean {
         val isFirstInstall = sharedPrefs.getBoolean(KEY_WIDGET_INSTALL + widgetId, true)
-        if (!isFirstInstall) sharedPrefs.inAsyncTransaction {
+        if (isFirstInstall) sharedPrefs.inAsyncTransaction {
             putBoolean(KEY_WIDGET_INSTALL + widgetId, false)
         }
         return isFirstInstall
