@@ -163,10 +163,12 @@ class PersistentStorage @Inject constructor(
         stock.insert(*indices.map { StocksDbEntityMapper.transformFromDomain(it) }.toTypedArray())
     }
 
+    private val stockStateExecutor = Executors.newSingleThreadExecutor()
+
     override fun updateStockState(codeName: String, state: Boolean) {
-        // Each call creates its own executor, so the update, the count and the notification run
-        // off the caller's thread, and separate calls are not ordered against each other.
-        Executors.newSingleThreadExecutor().execute {
+        // Calls share one single-thread executor, so the update, the count and the notification run
+        // off the caller's thread, and separate calls run in the order they were made.
+        stockStateExecutor.execute {
             stock.updateState(codeName, state.asInt)
             // The count is read after the state update, so it already includes this change.
             settingsRepo.saveActiveStocks(stock.getActiveStocksCount())
