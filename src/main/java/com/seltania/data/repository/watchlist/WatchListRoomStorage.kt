@@ -46,13 +46,15 @@ class WatchListRoomStorage @Inject constructor(
 
     override fun saveNewWatchListSettings(model: WatchlistSettingsModel): Completable {
         Log.i("WatchList", "saveNewWatchListSettings()")
-        // The conversion and position lookup run on subscription, so the new position comes from
-        // the snapshot at that moment.
-        return Single.fromCallable {
-            val settings = model.convert(gson)
-            val position = settings.convert(calculatePosition(positionsLive))
-            settings to position
-        }
+        // The position comes from the stored positions read on subscription, not from the
+        // snapshot, which may not have caught up with the last save yet.
+        return positionsDao.getAllPositionsLive()
+            .firstOrError()
+            .map { positions ->
+                val settings = model.convert(gson)
+                val position = settings.convert(calculatePosition(positions.associate { it.uuid to it.position }))
+                settings to position
+            }
             .flatMapCompletable { (settings, position) ->
                 settingsDao.saveSettings(settings)
                     .andThen(positionsDao.savePosition(position))
