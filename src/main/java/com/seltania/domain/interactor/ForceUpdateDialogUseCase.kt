@@ -56,7 +56,7 @@ class ForceUpdateDialogUseCase @Inject constructor(private val config: ConfigRep
 
     fun saveShowedState() {
         val dialog = getDialog()!!
-        settings.setForceUpdateCounter(settings.getForceUpdateCounter() + 1)
+        settings.setForceUpdateCounter(if (dialog.timeStamp == settings.getForceUpdateTimeStamp()) settings.getForceUpdateCounter() + 1 else 1)
         settings.setForceUpdateTimeStamp(dialog.timeStamp)
         // Stored in epoch seconds, matching the comparison with showIntervalSeconds in isShow.
         settings.setForceUpdateDialogLastSeenDate(Instant.now().epochSecond)
