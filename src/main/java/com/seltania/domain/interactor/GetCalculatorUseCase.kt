@@ -132,11 +132,12 @@ class GetCalculatorUseCase @Inject constructor(
         return response
     }
 
+    @Synchronized
     private fun mapCalculatorMetal(
         model: List<CalculatorMetalModel>,
         rateModel: List<CalculatorRateModel>
     ): List<CalculatorSectionModel> {
-        // The returned list is this same field, so each call empties and refills it.
+        // Each call empties and refills this field and returns a copy of it.
         listSectionModels.clear()
         val goldKeys = calculatorMemoryRepo.getActiveCalculatorGoldKeys()
         val silverKeys = calculatorMemoryRepo.getActiveCalculatorSilverKeys()
@@ -179,7 +180,7 @@ class GetCalculatorUseCase @Inject constructor(
             }
         }
 
-        return listSectionModels
+        return listSectionModels.toList()
     }
 
     private fun mapCalculatorSections(
