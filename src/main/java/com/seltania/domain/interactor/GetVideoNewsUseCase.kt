@@ -27,7 +27,7 @@ class GetVideoNewsUseCase @Inject constructor(
                         url = if (baseUrl.isNullOrEmpty()) "https://www.googleapis.com" else baseUrl,
                         pageToken = params.pageToken,
                         size = params.max,
-                        playlist = youtubeSettings.settings?.playlists?.get(0)
+                        playlist = youtubeSettings.settings?.playlists?.firstOrNull()
                     )
                 )
                 .map { VideoNews(it, settingsRepo.getTimeMode()) }
