@@ -128,7 +128,7 @@ class AddWatchlistViewModel @Inject constructor(
 
     fun fetchData(type: TypeUsing) {
         when (type) {
-            is TypeUsing.Add -> autoDispose(getStockCompanies().scheduleIoToUi(threadScheduler).subscribe { stock ->
+            is TypeUsing.Add -> autoDispose(getStockCompanies().scheduleIoToUi(threadScheduler).subscribeWithErrorLog { stock ->
                 listStock.addAll(stock)
                 // Stocks are added before the spinners are built because the STOCK spinner list
                 // and positions are read from listStock.
@@ -479,7 +479,7 @@ class AddWatchlistViewModel @Inject constructor(
     private fun saveWatchlist(settings: WatchlistSettingsModel) {
         autoDispose(
             saveWatchlistItemIterator.invoke(settings)
-                .scheduleIoToUi(threadScheduler).subscribe {
+                .scheduleIoToUi(threadScheduler).subscribeWithErrorLog {
                     eventSaved.value = true
                 }
         )
@@ -488,7 +488,7 @@ class AddWatchlistViewModel @Inject constructor(
     private fun updateWatchlist(uuid: String, settings: WatchlistSettingsModel) {
         autoDispose(
             updateWatchlistItemIterator.invoke(uuid, settings)
-                .scheduleIoToUi(threadScheduler).subscribe {
+                .scheduleIoToUi(threadScheduler).subscribeWithErrorLog {
                     eventSaved.value = true
                 }
         )
