@@ -207,10 +207,10 @@ fun WatchlistModel.transformToUI(
             return WatchListsUiItems.WatchListUiItem(
                 uuid = this.uuid,
                 title = stockRoot!!.codeName,
-                subTitle = stockRoot.timestamp?.format(true, timeZone).toString(),
+                subTitle = stockRoot.timestamp?.format(true, timeZone) ?: "",
                 price = stockRoot.high?.format(limit = true, maxFractionSize = 4, plusSign = false)
-                    ?: "$this",
-                difference = "${stockRoot.change?.format(limit = true)} (${stockRoot.pChange?.format(true, true)})",
+                    ?: "",
+                difference = if (stockRoot.change == null || stockRoot.pChange == null) "" else "${stockRoot.change?.format(limit = true)} (${stockRoot.pChange?.format(true, true)})",
                 colorChange = stockRoot.change!!.asColor(context, false)
             )
         }
