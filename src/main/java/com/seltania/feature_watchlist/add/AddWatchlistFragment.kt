@@ -51,9 +51,9 @@ class AddWatchlistFragment : BaseFragment(R.layout.fragment_add_watchlist) {
         val factory = viewModelFactory
         viewModel = ViewModelProvider(this, factory)[AddWatchlistViewModel::class.java]
         viewModel.fetchData(type)
-        observe(viewModel.spinner, ::initSpinners)
-        observe(viewModel.preview, ::initPreview)
-        observe(viewModel.eventSaved, ::onSaved)
+        viewLifecycleOwner.observe(viewModel.spinner, ::initSpinners)
+        viewLifecycleOwner.observe(viewModel.preview, ::initPreview)
+        viewLifecycleOwner.observe(viewModel.eventSaved, ::onSaved)
         initTitles()
         setOnClickListener()
     }

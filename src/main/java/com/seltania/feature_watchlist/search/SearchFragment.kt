@@ -60,8 +60,8 @@ class SearchFragment : BaseFragment(R.layout.fragment_search) {
             .apply {
                 // Both sources render into one controller, so the latest emission wins: the full
                 // list once loaded, then a filtered list on each query change.
-                observe(this@SearchFragment, searchList, ::renderItems)
-                observe(this@SearchFragment, listByQuery, ::renderItems)
+                observe(viewLifecycleOwner, searchList, ::renderItems)
+                observe(viewLifecycleOwner, listByQuery, ::renderItems)
             }
     }
 

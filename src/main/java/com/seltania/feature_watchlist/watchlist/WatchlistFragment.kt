@@ -66,10 +66,10 @@ class WatchlistFragment : BaseFragment(R.layout.fragment_watchlist) {
         viewModel = ViewModelProvider(this, viewModelFactory).get(WatchlistViewModel::class.java)
 
         with(viewModel) {
-            observe(watchlistViews) { items ->
+            viewLifecycleOwner.observe(watchlistViews) { items ->
                 renderItems(items)
             }
-            observe(headerInfo) {
+            viewLifecycleOwner.observe(headerInfo) {
                 showHeaderInfo(it)
             }
         }
