@@ -5,6 +5,7 @@ import com.seltania.data.R
 import com.seltania.domain.interactor.watchlist.WatchListGetItemByIdUseCase
 import com.seltania.domain.model.Category
 import com.seltania.domain.model.watchlist.SettingsSpinnerModel
+import com.seltania.extension.subscribeWithErrorLog
 import com.seltania.domain.repository.SettingsRepository
 import com.seltania.presentation.GoldLiveApp
 import com.seltania.presentation.HtmlCryptoManager
@@ -36,7 +37,7 @@ class WatchlistChartViewModel @Inject constructor(
         // chart.value is assigned inside this callback, and LiveData only accepts setValue on the
         // main thread.
         autoDispose(getItemSettingsIterator.invoke(uuid).toObservable().scheduleIoToUi(threadScheduler)
-                .subscribe {
+                .subscribeWithErrorLog {
                     // A chart is only built when no purity is set or the purity is 0
                     if (it.purity == null || it.purity == 0) {
                         buildChart(it)
