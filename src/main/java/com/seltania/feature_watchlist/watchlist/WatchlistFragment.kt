@@ -169,6 +169,7 @@ class WatchlistFragment : BaseFragment(R.layout.fragment_watchlist) {
             R.id.action_share -> {
                 navigator.share(activity as BaseActivity, "WatchList")
 
+                player?.release()
                 player = MediaPlayer.create(requireContext(), R.raw.share_sound)
                 player?.start()
                 true
