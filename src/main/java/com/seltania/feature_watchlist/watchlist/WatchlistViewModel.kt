@@ -72,8 +72,9 @@ class WatchlistViewModel @Inject constructor(
                 Triple(list, marketInfo, footerState)
             }
                 .scheduleIoToUi(threadScheduler)
-                .subscribe { (watchlistItems, marketInfo, footerState), _ ->
+                .subscribe { result, _ ->
                     progressState.value = ProgressState.Idle
+                    val (watchlistItems, marketInfo, footerState) = result ?: return@subscribe
                     watchlistViews.value = populateList(watchlistItems, footerState)
                     headerInfo.value = buildHeaderInfo(marketInfo)
                 }
@@ -102,10 +103,12 @@ class WatchlistViewModel @Inject constructor(
                 )
             )
                 .scheduleIoToUi(threadScheduler)
-                .subscribe {
+                .subscribe({
                     // Refreshes without switching the progress state to Loading.
                     fetchData(false)
-                }
+                }, {
+                    fetchData(false)
+                })
         )
     }
 
@@ -123,9 +126,11 @@ class WatchlistViewModel @Inject constructor(
         autoDispose(
             deleteItemIterator(itemUUID)
                 .scheduleIoToUi(threadScheduler)
-                .subscribe {
+                .subscribe({
                     fetchData(false)
-                }
+                }, {
+                    fetchData(false)
+                })
         )
     }
 
