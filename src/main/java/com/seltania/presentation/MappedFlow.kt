@@ -54,8 +54,10 @@ open class MappedFlow<TParamsType, TReturnType : Any, TUiModel, TMapper : Output
         this.callback = callback
         viewModel?.loading?.value = true
         useCase.execute(object : DisposableObserver<TReturnType>() {
+            private var emitted = false
 
             override fun onNext(t: TReturnType) {
+                emitted = true
                 // Overwrites the previous reference, so dispose() cancels only the latest mapping.
                 onNextDisposable = Single
                     .fromCallable<TUiModel> { mapper.transformFromDomain(t) }
@@ -63,19 +65,23 @@ open class MappedFlow<TParamsType, TReturnType : Any, TUiModel, TMapper : Output
                     .observeOn(uiThread.scheduler)
                     .subscribe({
                         this@MappedFlow.callback?.invoke(it)
-                        // Loading is cleared per mapped item. A mapper failure leaves loading true
-                        // and sets no error.
+                        // Loading is cleared per mapped item. A mapper failure clears loading
+                        // and sets the error.
                         this@MappedFlow.viewModel?.loading?.value = false
                     }, { e ->
                         FirebaseCrashlytics.getInstance()
                             .recordException(e)
                         Log.e("FLOW", "Mapper:" + e.localizedMessage, e)
+                        this@MappedFlow.viewModel?.loading?.value = false
+                        this@MappedFlow.viewModel?.error?.value = ErrorMessageFactory.create(context, e)
                     })
             }
 
             override fun onComplete() {
-                // Completion clears the error but does not change loading.
+                // Completion clears the error; loading is cleared here only when nothing was
+                // emitted, since each mapped item clears it itself.
                 this@MappedFlow.viewModel?.error?.value = null
+                if (!emitted) this@MappedFlow.viewModel?.loading?.value = false
             }
 
             override fun onError(e: Throwable) {
