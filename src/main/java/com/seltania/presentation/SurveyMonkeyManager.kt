@@ -37,11 +37,14 @@ class SurveyMonkeyManager(val context: Context, val settings: SettingsRepository
         settings.getSurveyMonkey().find { it.screen == screen }?.apply {
             // The dialog callbacks read activeHash when they fire, not the hash captured here.
             activeHash = hash
+            // Yes also dismisses the dialog; the survey's result then decides whether the hash is saved.
+            var surveyStarted = false
             // The title is left at its default
             activity.showBaseDialog(
                 message = R.string.dialog_survey_monkey,
                 positiveButtonText = R.string.dialog_yes,
                 positiveButtonAction = { dialog, _ ->
+                    surveyStarted = true
                     dialog.dismiss()
                     monkey.startSMFeedbackActivityForResult(activity, MONKEY_REQUEST_CODE, activeHash)
                 },
@@ -51,7 +54,7 @@ class SurveyMonkeyManager(val context: Context, val settings: SettingsRepository
                     settings.saveUsedSMHashCode(activeHash)
                 },
                 dismissAction = {
-                    settings.saveUsedSMHashCode(activeHash)
+                    if (!surveyStarted) settings.saveUsedSMHashCode(activeHash)
                 }
             )
         }
@@ -66,7 +69,7 @@ class SurveyMonkeyManager(val context: Context, val settings: SettingsRepository
             }
             if (smError != null
                 && (smError.errorCode != SMError.ErrorType.ERROR_CODE_USER_CANCELED.ordinal
-                    || smError.errorCode != SMError.ErrorType.ERROR_CODE_RESPONSE_LIMIT_HIT.ordinal)) {
+                    && smError.errorCode != SMError.ErrorType.ERROR_CODE_RESPONSE_LIMIT_HIT.ordinal)) {
                 // An empty hash means no survey has been shown yet, so nothing is saved.
                 if (activeHash.isNotEmpty()) {
                     settings.saveUsedSMHashCode(activeHash)
