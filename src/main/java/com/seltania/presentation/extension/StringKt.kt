@@ -23,10 +23,10 @@ fun String.asSpanned(c: Context): Spanned {
         try {
             val d = LevelListDrawable()
             // Sources that don't start with "http" are treated as paths on the news host.
-            val src: Bitmap = Glide.with(c)
+            val target = Glide.with(c)
                     .asBitmap().load(if (source.startsWith("http")) source else "http://www.metals-news.example$source")
                     .submit()
-                    .get()
+            val src: Bitmap = target.get()
             val displayMetrics: DisplayMetrics = Resources.getSystem().displayMetrics
             val screenWidth = displayMetrics.widthPixels
             // The image fills the screen width minus 16dp and keeps its aspect ratio. For example,
@@ -38,10 +38,12 @@ fun String.asSpanned(c: Context): Spanned {
 
             // Reject images whose scaled size is unreasonably large
             if (width > 5000 || height > 5000) {
+                Glide.with(c).clear(target)
                 throw Exception("too big image:wxh=${width}x${height}")
             }
 
             val bitmap = Bitmap.createScaledBitmap(src, width.toInt(), height.toInt(), false)
+            if (bitmap !== src) Glide.with(c).clear(target)
             d.addLevel(1, 1, BitmapDrawable(c.resources, bitmap))
             d.setBounds(0, 0, bitmap.width, bitmap.height)
             d.level = 1
