@@ -18,7 +18,7 @@ data class SimpleFirebaseNotificationModel(
             // CLEAR_TOP brings back an existing MainActivity and closes activities above it.
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
             // FLAG_ONE_SHOT lets this PendingIntent fire only once.
-            return PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_ONE_SHOT)
+            return PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_UPDATE_CURRENT)
         }
     }
 }
