@@ -22,9 +22,9 @@ class StockMapper @Inject constructor(
         val timeMode = settingsRepository.getTimeMode()
         return WatchlistUIModel(
             title = item.codeName,
-            subTitle = item.timestamp?.let { it.format(true, timeMode) }.toString(),
-            price = item.high?.format(limit = true, maxFractionSize = 4, plusSign = false) ?: toString(),
-            difference = "${item.change?.format(limit = true)} (${item.pChange?.format(true, true, plusSign = true)})",
+            subTitle = item.timestamp?.let { it.format(true, timeMode) } ?: "",
+            price = item.high?.format(limit = true, maxFractionSize = 4, plusSign = false) ?: "",
+            difference = if (item.change == null || item.pChange == null) "" else "${item.change?.format(limit = true)} (${item.pChange?.format(true, true, plusSign = true)})",
             colorChange = item.change?.asColor(context, false) ?: 0
         )
     }
