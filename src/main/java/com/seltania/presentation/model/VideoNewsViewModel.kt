@@ -48,6 +48,7 @@ class VideoNewsViewModel @Inject constructor(
             ),
             this
         ) {
+            canDownloadMore = true
             videoNews.value = NewsItemsModels(it.take(VISIBLE_NEWS_COUNT))
         }
     }
@@ -58,7 +59,7 @@ class VideoNewsViewModel @Inject constructor(
         if (startIndex == null || !canDownloadMore) return
 
         // YouTube results page by token, Liferay results by start offset
-        val query = when (val lastItem = videoNews.value?.last()) {
+        val query = when (val lastItem = videoNews.value?.lastOrNull()) {
             is NewsItemModel.NewsItem -> when (lastItem.typeVideo) {
                 TypeVideo.YouTube -> GetNewsQuery(pageToken = lastItem.pageToken)
                 TypeVideo.Liferay -> GetNewsQuery(
