@@ -121,7 +121,7 @@ class FirebaseAnalyticsTracker(private val firebaseAnalytics: FirebaseAnalytics)
         when (category) {
             is WatchlistCategory.ButtonClick -> {
                 Log.d(
-                    "TAG",
+                    TAG,
                     "$WATCHLIST_EVENT:${category.categoryName}=${category.prefix}${value}"
                 )
                 val bundle = Bundle()
@@ -131,7 +131,7 @@ class FirebaseAnalyticsTracker(private val firebaseAnalytics: FirebaseAnalytics)
 
             is WatchlistCategory.WatchlistName -> {
                 Log.d(
-                    "TAG",
+                    TAG,
                     "$WATCHLIST_EVENT:${category.categoryName}=${category.prefix}${value}"
                 )
                 val bundle = Bundle()
