@@ -216,23 +216,29 @@ class Navigator @Inject constructor() {
     }
 
     fun share(baseActivity: BaseActivity, screenName: String): Boolean {
-        val executor = Executors.newSingleThreadExecutor()
-        // Screenshot capture, file writing and the chooser launch all run on a fresh single-thread
-        // executor, so this method returns before any of that work has started or finished.
-        executor.submit {
-            // The bitmap matches the root view's current size. If that view isn't found, both
-            // dimensions fall back to 0.
-            val bitmap = Bitmap.createBitmap(
+        // The screenshot is drawn here, on the calling (main) thread, at the root view's current
+        // size. A missing or not yet laid-out root makes createBitmap throw: nothing is shared.
+        val bitmap = try {
+            Bitmap.createBitmap(
                 baseActivity.findViewById<ConstraintLayout>(com.seltania.android.free.activities.R.id.root)?.width ?: 0,
                 baseActivity.findViewById<ConstraintLayout>(com.seltania.android.free.activities.R.id.root)?.height ?: 0,
                 Bitmap.Config.ARGB_8888
             )
-            val canvas = Canvas(bitmap)
-            // Fills the bitmap with the background colour before drawing the view, so areas the
-            // view leaves transparent come out in that colour in the PNG.
-            canvas.drawColor(R.color.colorBackground.asColor(baseActivity as Context))
-            baseActivity.findViewById<ConstraintLayout>(com.seltania.android.free.activities.R.id.root)?.draw(canvas)
+        } catch (e: IllegalArgumentException) {
+            Log.w(this::class.java.simpleName, "Could not capture the screen for sharing", e)
+            return false
+        }
+        val canvas = Canvas(bitmap)
+        // Fills the bitmap with the background colour before drawing the view, so areas the
+        // view leaves transparent come out in that colour in the PNG.
+        canvas.drawColor(R.color.colorBackground.asColor(baseActivity as Context))
+        baseActivity.findViewById<ConstraintLayout>(com.seltania.android.free.activities.R.id.root)?.draw(canvas)
 
+        val executor = Executors.newSingleThreadExecutor()
+        // File writing and the chooser launch run on a fresh single-thread executor, so this
+        // method returns before any of that work has started or finished.
+        executor.submit {
+            try {
             baseActivity.apply {
                 val cacheDir = File(cacheDir, "images")
                 // mkdir only creates the "images" folder the first time; later calls find it
@@ -272,9 +278,12 @@ class Navigator @Inject constructor() {
                         startActivity(it)
                     }
             }
-
+            } catch (e: Exception) {
+                Log.e(this::class.java.simpleName, "Failed to share screenshot", e)
+            }
         }
-        // Always returns true once the work is queued; the value says nothing about whether the
+        executor.shutdown()
+        // Returns true once the work is queued; the value says nothing about whether the
         // image was written or the chooser shown.
         return true
     }
