@@ -18,6 +18,7 @@ import com.seltania.presentation.extension.gone
 import com.seltania.presentation.extension.loadFromId
 import com.seltania.presentation.extension.loadFromUrl
 import com.seltania.presentation.extension.transform
+import com.seltania.presentation.extension.visible
 import com.seltania.presentation.model.BaseQuotationModel
 import com.seltania.presentation.model.CryptaLiveModel
 
@@ -59,6 +60,7 @@ fun loadThumbWithPlaceholder(
     if (url == "no") {
         view.gone()
     } else {
+        view.visible()
         view.loadFromUrl(
             url,
             RequestOptions().placeholder(placeholder).centerInside()
