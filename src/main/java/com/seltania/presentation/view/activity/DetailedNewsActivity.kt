@@ -10,7 +10,6 @@ import android.media.MediaPlayer
 import android.os.Build
 import android.os.Bundle
 import android.os.Handler
-import android.os.PersistableBundle
 import android.util.Log
 import android.view.View
 import android.webkit.WebSettings
@@ -188,7 +187,7 @@ class DetailedNewsActivity :
         // News and commentary intents never set EXTRA_TYPE_VIDEO, so they fall back to Liferay.
         // valueOf throws on a name that matches no constant.
         typeVideo = TypeVideo.valueOf(type ?: TypeVideo.Liferay.name)
-        Log.i("TAG", "DET: $typeVideo")
+        Log.i(TAG, "DET: $typeVideo")
 
         // A missing extra gives ordinal 0, which is News. An ordinal outside Type's range throws.
         val option = Type.values()[intent.getIntExtra(EXTRA_TYPE, 0)]
@@ -211,7 +210,8 @@ class DetailedNewsActivity :
                 // HTML parse runs on the executor thread and only the render is posted back.
                 val handler = Handler()
 
-                Executors.newSingleThreadExecutor().execute {
+                val executor = Executors.newSingleThreadExecutor()
+                executor.execute {
                     val contentHtml = content.asSpanned(this).toString()
                     val detailedNewsModel =
                         DetailedNewsModel(id, title, contentHtml, thumb, time, url, typeVideo = typeVideo!!)
@@ -219,6 +219,7 @@ class DetailedNewsActivity :
                         renderDetailedNews(detailedNewsModel)
                     }
                 }
+                executor.shutdown()
             }
         }
 
@@ -266,6 +267,7 @@ class DetailedNewsActivity :
         supportActionBar?.title = ""
         findViewById<ImageView>(R.id.btnShare).setOnClickListener {
             navigator.shareUrl(url, this)
+            player?.release()
             player = MediaPlayer.create(this, R.raw.share_sound)
             player?.start()
             tracker.trackShareEvent(FirebaseAnalyticsTracker.ShareEvent.News)
@@ -485,8 +487,8 @@ class DetailedNewsActivity :
         findViewById<Button>(R.id.btnSkipAdNews).text = t
     }
 
-    override fun onSaveInstanceState(outState: Bundle, outPersistentState: PersistableBundle) {
-        super.onSaveInstanceState(outState, outPersistentState)
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
         // This stores lastNewsId rather than newsId, so items reached with next or previous
         // survive recreation.
         outState.putInt(KEY_CURRENT_NEWS, viewModel.lastNewsId)
