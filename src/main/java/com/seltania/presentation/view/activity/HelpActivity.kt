@@ -85,6 +85,11 @@ class HelpActivity : DaggerAppCompatActivity() {
         tracker.trackScreen(FirebaseAnalyticsTracker.Screens.Tutorial)
     }
 
+    override fun onDestroy() {
+        if (::imageResources.isInitialized) imageResources.recycle()
+        super.onDestroy()
+    }
+
     private fun setupResourceArray() {
         intent.extras?.let { extras ->
             if (extras.containsKey(EXTRA_RESOURCE_ARRAY)) {
