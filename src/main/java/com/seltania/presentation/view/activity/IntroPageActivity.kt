@@ -97,7 +97,7 @@ class IntroPageActivity : DaggerAppCompatActivity() {
                 val data = Intent()
                 data.putExtra("EXTRA_UPDATE_DATA", true)
                 setResult(Activity.RESULT_OK, data)
-            } else {
+            } else if (shouldBeSwitched) {
                 Snackbar.make(root, getString(R.string.please_check_your_internet_connection), Snackbar.LENGTH_SHORT).show()
                 buttonView.isChecked = !isChecked
             }
