@@ -405,7 +405,7 @@ class MainActivity : BaseActivity(R.layout.activity_main), ChartModel.ByuClickLi
     override fun onRestart() {
         super.onRestart()
         // With the flag true, the next render of the navigation tab draws the show icon.
-        navigateIsVisible = true
+        if (viewModel.currentPosition == NAVIGATION) navigateIsVisible = true
     }
 
     override fun onBackPressed() {
