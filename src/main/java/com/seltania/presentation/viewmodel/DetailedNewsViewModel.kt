@@ -37,6 +37,7 @@ class DetailedNewsViewModel @Inject constructor(
     companion object {
         private val TAG = DetailedNewsViewModel::class.java.name
         private const val DEFAULT_NEWS_COUNT = 10
+        @Volatile
         var stopTimer = false
     }
 

@@ -62,7 +62,9 @@ class VideoActivity : BaseActivity(R.layout.activity_video) {
     private var adView: AdView? = null
     private var objectAnimator: ObjectAnimator? = null
     private var disposable: Disposable? = null
+    @Volatile
     private var stopTimer = false
+    private var selectedSpeed: Float? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -94,6 +96,7 @@ class VideoActivity : BaseActivity(R.layout.activity_video) {
         }
 
         videoSettingsView.itemClickListener = {
+            selectedSpeed = it.speed
             simpleExoPlayer?.playbackParameters = PlaybackParameters(it.speed)
             videoSettingsView.gone()
         }
@@ -154,6 +157,7 @@ class VideoActivity : BaseActivity(R.layout.activity_video) {
         }
 
         val simpleExoPlayer = ExoPlayer.Builder(this)
+            .setTrackSelector(trackSelector)
             .build()
 
         videoViewExoplayer.player = simpleExoPlayer
@@ -166,7 +170,7 @@ class VideoActivity : BaseActivity(R.layout.activity_video) {
         simpleExoPlayer.prepare(mediaSource, false, false)
 
         simpleExoPlayer.playbackParameters =
-            PlaybackParameters(viewModel.playbackSpeed.speed)
+            PlaybackParameters(selectedSpeed ?: viewModel.playbackSpeed.speed)
 
         this.simpleExoPlayer = simpleExoPlayer
     }
@@ -180,9 +184,11 @@ class VideoActivity : BaseActivity(R.layout.activity_video) {
         dataSourceFactory = DefaultDataSourceFactory(this, "exoplayer-codelab")
         mediaSourceFactory = ProgressiveMediaSource.Factory(dataSourceFactory)
         val concatenatedSource = mediaSourceFactory.createMediaSource(mediaItem)
-        concatenatingMediaSource.addMediaSource(concatenatedSource)
+        if (concatenatingMediaSource.size == 0) {
+            concatenatingMediaSource.addMediaSource(concatenatedSource)
 
-        viewModel.getVideoNews()
+            viewModel.getVideoNews()
+        }
 
         return concatenatingMediaSource
     }
