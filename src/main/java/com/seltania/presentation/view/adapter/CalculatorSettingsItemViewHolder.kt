@@ -20,6 +20,7 @@ class CalculatorSettingsItemViewHolder(itemView: View) : RecyclerView.ViewHolder
         listener: CalculatorSettingsItemListener
     ) {
         title.text = model.title
+        switchUsage.setOnCheckedChangeListener(null)
         switchUsage.isChecked = model.state
         // Replaces the listener from any earlier bind, so a recycled holder reports toggles under
         // the code of the model it currently shows.
