@@ -19,6 +19,7 @@ class SettingsItemViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView)
     fun bind(model: HomeItems.Item, listener: HomeItems.StateListener) {
         title.text = model.name
         item = model
+        switch_.setOnCheckedChangeListener(null)
         switch_.isChecked = model.state
         // The listener is replaced on every bind, so state changes are reported with the model
         // this row currently shows.
