@@ -6,6 +6,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.seltania.goldlive.R
+import com.seltania.presentation.extension.gone
 import com.seltania.presentation.extension.inflate
 import com.seltania.presentation.extension.visible
 import com.seltania.presentation.model.TutorialMenuItem
@@ -39,9 +40,11 @@ class TutorialMenuAdapter(val clickListener:(TutorialMenuItem)->Unit) : Recycler
         fun bind(item: TutorialMenuItem) {
             val textView = itemView.findViewById<TextView>(R.id.item)
             val imageView = itemView.findViewById<ImageView>(R.id.ivNew)
-            // visible() is called only for new items; no other visibility is set here.
+            // visible() is called for new items; other items hide the badge.
             if (item.visibilityIsNew)
                 imageView.visible()
+            else
+                imageView.gone()
             textView.text = item.title
             // Only taps on the title text call clickListener.
             textView.setOnClickListener { clickListener.invoke(item) }
