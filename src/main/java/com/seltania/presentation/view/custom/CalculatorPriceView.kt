@@ -9,7 +9,6 @@ import com.seltania.goldlive.R
 import com.seltania.presentation.model.CalculatorBaseModel
 import com.seltania.presentation.view.adapter.CalculatorItemViewListener
 import kotlinx.android.synthetic.main.view_calculator_price.view.*
-import java.math.BigDecimal
 
 /**
  * One watcher serves both fields, and afterTextChanged tells them apart by the identity of their
@@ -50,14 +49,14 @@ class CalculatorPriceView @JvmOverloads constructor(
         if (s === editNumberBoxCurrency.editableText) {
             cacheModel?.let { model ->
                 s.toString().also {
-                    // Empty text is skipped, and any reported text must parse as a BigDecimal.
-                    if (it.isNotEmpty()) callBack?.onMarketValueListener(BigDecimal(it), model.group, model.currency)
+                    // Text that is not (yet) a number, such as "" or ".", is not reported.
+                    if (it.isNotEmpty()) it.toBigDecimalOrNull()?.let { value -> callBack?.onMarketValueListener(value, model.group, model.currency) }
                 }
             }
         } else if (s === editNumberBoxPercent.editableText) {
             cacheModel?.let { model ->
                 s.toString().also {
-                    if (it.isNotEmpty()) callBack?.onPercentListener(BigDecimal(it), model.symbol, model.currency)
+                    if (it.isNotEmpty()) it.toBigDecimalOrNull()?.let { value -> callBack?.onPercentListener(value, model.symbol, model.currency) }
                 }
             }
         }
