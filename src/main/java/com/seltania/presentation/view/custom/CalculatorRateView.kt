@@ -45,9 +45,9 @@ class CalculatorRateView @JvmOverloads constructor(
             if (it.isNotEmpty()) {
                 rateModel?.apply {
                     // Reports the originally bound bid alongside the typed value, because typing
-                    // never updates rateModel. Nothing is sent when bid is null, and symbol must
-                    // be non-null.
-                    bid?.let { bid -> callBack?.onChangeRate(BigDecimal(bid), BigDecimal(it), symbol!!) }
+                    // never updates rateModel. Nothing is sent when bid is null or the typed text
+                    // is not (yet) a number, and symbol must be non-null.
+                    bid?.let { bid -> it.toBigDecimalOrNull()?.let { rate -> callBack?.onChangeRate(BigDecimal(bid), rate, symbol!!) } }
                 }
             }
         }
