@@ -39,7 +39,8 @@ class CryptaLiveFragment : BaseFragment(R.layout.fragment_crypta_live), CryptaLi
             // Section and currency are restored by ordinal, so reordering either enum changes what
             // saved state maps to, and an out-of-range index throws.
             val section = CryptaLiveModel.Section.values()[savedInstanceState.getInt(KEY_SECTION)]
-            val currency = CryptaLiveModel.Currency.values()[savedInstanceState.getInt(KEY_CURRENCY)]
+            val currencyIndex = savedInstanceState.getInt(KEY_CURRENCY)
+            val currency = if (currencyIndex == NO_CURRENCY) null else CryptaLiveModel.Currency.values()[currencyIndex]
             setProperStatusForTab(getViewBySection(section))
             CryptaLiveModel(section = section, currency = currency)
         }
@@ -89,9 +90,8 @@ class CryptaLiveFragment : BaseFragment(R.layout.fragment_crypta_live), CryptaLi
         super.onSaveInstanceState(outState)
         outState.apply {
             putInt(KEY_SECTION, model.section.ordinal)
-            // A null currency is stored as ordinal 0, so after a restore the model holds the first
-            // Currency rather than null, even for LIVE.
-            putInt(KEY_CURRENCY, model.currency?.ordinal ?: 0)
+            // A null currency is stored as NO_CURRENCY, so after a restore the model holds null again.
+            putInt(KEY_CURRENCY, model.currency?.ordinal ?: NO_CURRENCY)
         }
     }
 
@@ -137,5 +137,6 @@ class CryptaLiveFragment : BaseFragment(R.layout.fragment_crypta_live), CryptaLi
     companion object {
         private const val KEY_CURRENCY = "KEY_CURRENCY"
         private const val KEY_SECTION = "KEY_SECTION"
+        private const val NO_CURRENCY = -1
     }
 }
