@@ -73,6 +73,7 @@ class GoldInCurrenciesFragment : BaseFragment(R.layout.fragment_gold_in_currenci
         activity.findViewById<ImageView>(com.seltania.android.free.activities.R.id.share).visible()
         activity.findViewById<ImageView>(com.seltania.android.free.activities.R.id.share).setOnClickListener {
             navigator.share(this.activity as BaseActivity, "gold_in_currencies")
+            player?.release()
             // create() returns null on failure, so start and release are both null-guarded.
             val mp = MediaPlayer.create(activity, R.raw.share_sound)
             // Kept so onStop can release it.
