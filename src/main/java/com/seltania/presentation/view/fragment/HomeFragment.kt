@@ -159,8 +159,10 @@ class HomeFragment : BaseFragment(R.layout.fragment_home),
         return when (item.itemId) {
             R.id.action_share -> {
                 navigator.share(activity as BaseActivity, "home")
-                // A new player is created on each share and released only in onStop.
+                // A new player is created on each share; the previous one is released first, and the
+                // last one in onStop.
                 // MediaPlayer.create returns null on failure, hence the safe call.
+                player?.release()
                 player = MediaPlayer.create(requireContext(), R.raw.share_sound)
                 player?.start()
                 tracker.trackShareEvent(FirebaseAnalyticsTracker.ShareEvent.Home)
