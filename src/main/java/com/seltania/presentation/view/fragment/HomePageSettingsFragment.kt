@@ -113,8 +113,8 @@ class HomePageSettingsFragment : BaseFragment(R.layout.fragment_home_page_settin
                         .scrollToPosition(cryptoPosition)
                 // Scroll again once the list has been laid out
                 view!!.findViewById<RecyclerView>(ActivitiesR.id.recyclerMetals).postDelayed({
-                    view!!.findViewById<RecyclerView>(ActivitiesR.id.recyclerMetals)
-                            .scrollToPosition(cryptoPosition)
+                    view?.findViewById<RecyclerView>(ActivitiesR.id.recyclerMetals)
+                            ?.scrollToPosition(cryptoPosition)
                 }, 50)
             }
         }

@@ -184,8 +184,8 @@ class NewsFragment : BaseFragment(
                         isRestart = false
                         val handler = Handler()
                         handler.postDelayed({
-                            requireView().findViewById<TabLayout>(IdR.id.tabSubCategories)
-                                .getTabAt(viewModel.selectedSubTab)?.select()
+                            this@NewsFragment.view?.findViewById<TabLayout>(IdR.id.tabSubCategories)
+                                ?.getTabAt(viewModel.selectedSubTab)?.select()
                         }, 100L)
 
                         return
