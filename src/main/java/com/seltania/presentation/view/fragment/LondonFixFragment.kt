@@ -46,6 +46,11 @@ class LondonFixFragment : BaseFragment(R.layout.fragment_london_fix) {
         tracker.trackScreen(FirebaseAnalyticsTracker.Screens.MarketLondonFix)
     }
 
+    override fun onDestroyView() {
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroyView()
+    }
+
     private fun prepareDatePicker() {
         // Future dates cannot be picked.
         datePicker.maxDate = Date().time
