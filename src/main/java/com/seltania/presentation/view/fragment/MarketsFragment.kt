@@ -84,6 +84,7 @@ class MarketsFragment : BaseFragment(R.layout.fragment_markets) {
                 navigator.share(activity as BaseActivity, "Markets")
                 // MediaPlayer.create returns null when the sound cannot be prepared, so start is a
                 // safe call.
+                player?.release()
                 player = MediaPlayer.create(requireContext(), R.raw.share_sound)
                 player?.start()
             }
