@@ -162,7 +162,7 @@ class NewsFragment : BaseFragment(
                             requireView().findViewById<TabLayout>(IdR.id.tabSections)?.getTabAt(
                                 oldIndex
                             )
-                        renderTabAtPosition(oldIndex, oldTab?.customView as TextView)
+                        (oldTab?.customView as? TextView)?.let { renderTabAtPosition(oldIndex, it) }
                     }
 
                     // Runs after selectedTab is set, so the tracked screen matches the new
@@ -237,7 +237,9 @@ class NewsFragment : BaseFragment(
             }
             R.id.action_share -> true.also {
                 navigator.share(activity as BaseActivity, "News")
-                // A new player is created on each share. The held player is released in onStop.
+                // A new player is created on each share. The previous one is released first, and
+                // the held player is released in onStop.
+                player?.release()
                 player = MediaPlayer.create(requireContext(), R.raw.share_sound)
                 player?.start()
             }
@@ -302,14 +304,14 @@ class NewsFragment : BaseFragment(
                 requireView().findViewById<TabLayout>(IdR.id.tabSections)?.addTab(tab)
             }
         } else {
-            tabs.forEachIndexed { _, resId ->
+            tabs.forEachIndexed { index, resId ->
                 val tab = requireView().findViewById<TabLayout>(IdR.id.tabSections).newTab()
                 val view = layoutInflater.inflate(
                     R.layout.custom_news_tab,
                     this.requireView().findViewById(IdR.id.tab), false
                 ) as TextView
                 view.text = getString(titles[resId])
-                renderTabAtPosition(resId, view)
+                renderTabAtPosition(index, view)
                 tab.customView = view
                 requireView().findViewById<TabLayout>(IdR.id.tabSections)?.addTab(tab)
             }
@@ -595,7 +597,9 @@ class NewsFragment : BaseFragment(
                 tracker.trackScreen(
                     FirebaseAnalyticsTracker.Screens.Mining
                 )
-            NewsViewModel.Section.Market -> when (tempSubTab) {
+            NewsViewModel.Section.Market -> when (viewModel.newsSettings.markets.getIdForPosition(
+                tempSubTab ?: 0
+            )) {
                 21 -> tracker.trackScreen(
                     FirebaseAnalyticsTracker.Screens.MarketAll
                 )
@@ -616,7 +620,9 @@ class NewsFragment : BaseFragment(
                 tracker.trackScreen(
                     FirebaseAnalyticsTracker.Screens.Cryptos
                 )
-            NewsViewModel.Section.PressReleases -> when (tempSubTab) {
+            NewsViewModel.Section.PressReleases -> when (viewModel.newsSettings.pressReleases.getIdForPosition(
+                tempSubTab ?: 0
+            )) {
                 41 -> tracker.trackScreen(
                     FirebaseAnalyticsTracker.Screens.PressReleasesGold
                 )
