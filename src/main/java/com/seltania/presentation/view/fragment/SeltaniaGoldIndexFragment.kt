@@ -156,7 +156,8 @@ class SeltaniaGoldIndexFragment :
             findViewById<ImageView>(com.seltania.android.free.activities.R.id.share).visible()
             findViewById<ImageView>(com.seltania.android.free.activities.R.id.share).setOnClickListener {
                 navigator.share(activity as BaseActivity, "kgx")
-                // A player is created on each share and released only in onStop.
+                // A player is created on each share, replacing the previous one, and the last is released in onStop.
+                player?.release()
                 player = MediaPlayer.create(context!!, R.raw.share_sound)
                 player?.start()
                 tracker.trackShareEvent(FirebaseAnalyticsTracker.ShareEvent.KGX)
