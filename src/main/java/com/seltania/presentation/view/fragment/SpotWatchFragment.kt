@@ -156,7 +156,7 @@ class SpotWatchFragment : BaseFragment(R.layout.fragment_spot_watch),
         isLoading?.let {
             if (it) {
                 progressBarSpotWatch.visible()
-                ivErrorSpotWatch.visible()
+                ivErrorSpotWatch.gone()
             } else {
                 progressBarSpotWatch.gone()
                 ivErrorSpotWatch.gone()
