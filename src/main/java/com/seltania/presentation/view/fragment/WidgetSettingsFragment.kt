@@ -65,7 +65,6 @@ class WidgetSettingsFragment : BaseFragment(R.layout.fragment_widget_settings),
         observe(viewModel.spinner, ::bindSpinners)
         observe(viewModel.widgetView, ::bindWidgetData)
         observe(viewModel.loading, ::showLoading)
-        observe(viewModel.error, ::notify)
         observe(viewModel.error, ::errorHandler)
         // widgetId must be set before the widget type lookup and processButtonsVisibilities read
         // it. When no argument is present it is 0, which hides Done and Cancel.
