@@ -29,6 +29,8 @@ class WatchListViewHolder(view: View) : RecyclerView.ViewHolder(view) {
         subTitle.text = model.content.subTitle
         price.text = model.content.price
         difference.text = model.content.difference
+        price.clearAnimation()
+        difference.clearAnimation()
         // Error is checked before loading because failed rows also carry LOADING_PRICE and would
         // otherwise blink instead of showing the error group.
         when {
