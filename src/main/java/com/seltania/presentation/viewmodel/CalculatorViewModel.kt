@@ -214,12 +214,13 @@ class CalculatorViewModel @Inject constructor(
                             .replace("%", "")
                             .replace(".", ",")
                     }
-                    // Each fraction is scaled to a percent with two decimals and compared with the
-                    // cleaned label. For example, 0.95 formats as "95.00", or "95,00" under a
-                    // locale with a comma separator. The last matching index wins.
+                    // Each fraction is scaled to a percent and compared numerically with the
+                    // cleaned label. For example, 0.95 matches "95,00" as well as "95,0".
+                    // The last matching index wins.
                     platinumValues.forEachIndexed { index, value ->
                         if (
-                            String.format("%.2f", value.toFloat() * 100) == valuesPlatinumData
+                            valuesPlatinumData.replace(",", ".").toBigDecimalOrNull()
+                                ?.compareTo(value.toBigDecimal().multiply(BigDecimal(100))) == 0
                         ) {
                             keyIndex = index
                         }
