@@ -128,6 +128,7 @@ class DetailedNewsViewModel @Inject constructor(
     // работает и если движение в начало списка и конца
     fun timer(isActionNext: Boolean) {
         isTimerFinished.value = false
+        disposable?.dispose()
         // Emits 0 through 5, one per second starting at once, so time counts up and the timer
         // completes about five seconds later.
         disposable = Observable.interval(0, 1, TimeUnit.SECONDS)

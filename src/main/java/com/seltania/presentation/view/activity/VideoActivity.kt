@@ -279,6 +279,7 @@ class VideoActivity : BaseActivity(R.layout.activity_video) {
         createAnimation(animationPosition)
         // observeOn comes before map because map writes to btnSkipAd, which must happen on the
         // main thread.
+        disposable?.dispose()
         disposable = Observable.interval(0, 1, TimeUnit.SECONDS)
             .take(time + 1)
             .takeWhile { !stopTimer }
