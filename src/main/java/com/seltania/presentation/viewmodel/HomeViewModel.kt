@@ -82,8 +82,6 @@ class HomeViewModel @Inject constructor(
     private val collapsedItems by lazy { mutableMapOf<String, List<BaseQuotationModel>>() }
     private val activeChangeStates = mutableSetOf<String>()
 
-    private val homeTrace = FirebasePerformance.getInstance().newTrace("Home")
-
     fun getFirstTimeQuotations() {
         pos.value = null
         if (quotations.value == null) updateQuotations()
@@ -91,7 +89,7 @@ class HomeViewModel @Inject constructor(
 
     fun updateQuotations(preferRemote: Boolean = false) {
         getQuotations.clear()
-        homeTrace.start()
+        val homeTrace = FirebasePerformance.getInstance().newTrace("Home").apply { start() }
         getQuotations.run(QuotationsPostModel(preferRemote, symbols), viewModel = this@HomeViewModel) {
             homeTrace.stop()
             // Flags are set before the list is posted, so observers never see the new rows without

@@ -69,6 +69,7 @@ class NewsViewModel @Inject constructor(
 
     var refreshAction = false
     private var isDownloadNeeded = true
+    private var categoryGeneration = 0
 
     /**
      * Counts outstanding loads so several requests can overlap. Each true adds one and each false
@@ -100,7 +101,6 @@ class NewsViewModel @Inject constructor(
         private const val DEFAULT_PRESS_RELEASES_COUNT = 100
     }
 
-    private val newTrace = FirebasePerformance.getInstance().newTrace("LatestNews")
     private var pressReleases: NewsItemsModels? = null
 
     fun getLatestNews() {
@@ -184,7 +184,9 @@ class NewsViewModel @Inject constructor(
         // Only the first 15 loaded items are appended. Paging stops when fewer than
         // DEFAULT_NEWS_COUNT came back: with 20 requested, a page of 12 ends paging, while a full
         // page of 20 keeps it on.
-        val newsConsumer: (NewsItemsModels) -> Unit = { loadedNews ->
+        val requestGeneration = categoryGeneration
+        val newsConsumer: (NewsItemsModels) -> Unit = consumer@{ loadedNews ->
+            if (requestGeneration != categoryGeneration) return@consumer
             val existed = news.value
             val loaded = loadedNews.take(15)
             if (loadedNews.size < DEFAULT_NEWS_COUNT) {
@@ -254,10 +256,11 @@ class NewsViewModel @Inject constructor(
         query: GetNewsQuery = GetNewsQuery(max = DEFAULT_NEWS_COUNT),
         newsConsumer: (NewsItemsModels) -> Unit
     ) {
-        // The trace starts on every call and stops in the first result callback.
-        newTrace.start()
+        // Each load of the latest tab gets its own trace, which stops in the first result callback.
+        val trace = if (selectedTab == Section.Latest) FirebasePerformance.getInstance().newTrace("LatestNews") else null
+        trace?.start()
         getNews.run(params = query, viewModel = this, callback = {
-            newTrace.stop()
+            trace?.stop()
             newsConsumer(it)
         })
     }
@@ -306,6 +309,7 @@ class NewsViewModel @Inject constructor(
      * request, which leaves news as the empty list the caller set.
      */
     private fun changeCategory() {
+        categoryGeneration += 1
         when (selectedTab) {
             Section.Latest -> {
                 updateVideoNews()

@@ -3,7 +3,6 @@ package com.seltania.presentation.viewmodel
 import android.text.Spanned
 import androidx.lifecycle.MutableLiveData
 import com.google.firebase.perf.FirebasePerformance
-import com.google.firebase.perf.metrics.Trace
 import com.seltania.domain.interactor.GetSeltaniaGoldIndexUseCase
 import com.seltania.domain.model.GetSeltaniaGoldIndexQuery
 import com.seltania.domain.model.SeltaniaGoldIndex
@@ -33,7 +32,6 @@ class SeltaniaGoldIndexViewModel @Inject constructor(
 
 	private var _chart: ChartModel = ChartModel(ChartModel.Group.KGX,
 		time = "24h", currency = "USD")
-	private val kgxTrace: Trace = FirebasePerformance.getInstance().newTrace("KGX")
 
 	private var _currency: String = "USD"
 
@@ -48,7 +46,7 @@ class SeltaniaGoldIndexViewModel @Inject constructor(
 		// The currency comes from the argument first, then the header's current currency, then
 		// "USD".
 		val code  = currencyCode ?: header.value?.currency ?: "USD"
-		kgxTrace.start()
+		val kgxTrace = FirebasePerformance.getInstance().newTrace("KGX").apply { start() }
 		getKGX.run(GetSeltaniaGoldIndexQuery(code, preferRemote), this) {
 			kgxTrace.stop()
 			// The header is replaced only on the first result; later results only update its
