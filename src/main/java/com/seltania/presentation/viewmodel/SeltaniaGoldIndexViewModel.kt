@@ -81,15 +81,16 @@ class SeltaniaGoldIndexViewModel @Inject constructor(
 
 	fun changeIndex(which: Int) {
 		// which must be a valid position in items, or get throws.
+		val wasAbove = (items.value?.indexOf(item.value) ?: -1) > 3
 		this.item.value = this@SeltaniaGoldIndexViewModel.items.value?.get(which)
 		header.value = header.value?.apply {
 			index = item.value?.name ?: ""
-			// Positions above 3 force USD and remember the prior currency in _currency, which is
-			// restored when a position of 3 or lower is chosen.
+			// Positions above 3 force USD. The currency of the last position of 3 or lower is kept
+			// in _currency and restored when coming back from above 3.
 			if (which > 3) {
-				_currency = currency
+				if (!wasAbove) _currency = currency
 				currency = "USD"
-			} else {
+			} else if (wasAbove) {
 				currency = _currency
 			}
 			banner = item.value?.banner
