@@ -5,6 +5,7 @@ import android.util.Log
 
 import androidx.work.Constraints
 import androidx.work.Data
+import androidx.work.ExistingPeriodicWorkPolicy
 import androidx.work.NetworkType
 import androidx.work.PeriodicWorkRequest
 import androidx.work.WorkManager
@@ -40,7 +41,8 @@ class AdditionalWork(context: Context, params: WorkerParameters)
                     .setInitialDelay(5, TimeUnit.HOURS)
                     .addTag(WORK_ID + widgetId)
                     .build()
-                WorkManager.getInstance(context).enqueue(request)
+                WorkManager.getInstance(context).enqueueUniquePeriodicWork(
+                    WORK_ID + widgetId, ExistingPeriodicWorkPolicy.KEEP, request)
                 Log.d(TAG, "work scheduled")
             } else {
                 WorkManager.getInstance(context).cancelAllWorkByTag(WORK_ID + widgetId)
