@@ -56,12 +56,14 @@ class WidgetsUpdateService : CustomJobIntentService() {
         val widgetView: WidgetView = if (widgetType == WidgetSettings.WidgetType.TYPE_2X1) Widget2x1View(this)
             else Widget2x2View(this, settingsRepo)
         Log.d(TAG, "onHandleWork with widget id = $widgetIndex, widgetType = $widgetType")
-        // When offline, click intents are still rebound before pushing. The early return also
-        // skips rescheduling the alarm below.
+        // When offline, click intents are still rebound before pushing, and the next refresh
+        // is still scheduled before the early return.
         if (!getNetworkStatus(this)) {
             widgetView.showErrorLayout(true, getString(R.string.please_check_your_internet_connection))
                 .updateClickIntents(widgetIndex)
                 .updateAppWidgetView(widgetIndex)
+            WidgetJobIntentService.setServiceAlarm(this, true, widgetIndex,
+                settingsRepo.getWidgetRefreshRate(widgetIndex))
             return
         }
         // Pushed at once so progress shows while the request runs.
