@@ -92,4 +92,12 @@ class HomePageEditJobTest {
         home = rows(home())
         assertTrue(home[1], "Gold" in home[1])
     }
+
+    @Test
+    fun leavingTheEditorBeforeItsDelayedScrollDoesNotCrash() {
+        val home = home()
+        (row(home, list(home).adapter!!.itemCount - 2) as ViewGroup).getChildAt(0).performClick()
+        Launcher.launch<Activity>(HomeSteps.started(home)!!).pause().stop().destroy()
+        frame() // the 50 ms scroll, queued before the user left
+    }
 }
