@@ -17,6 +17,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
@@ -96,5 +97,14 @@ class LondonFixJobTest {
         shadowOf(connectivity).setActiveNetworkInfo(null)
         assertEquals(quotesFor(friday), pick(activity, fridayBefore))
         assertTrue(MarketsJobs.screen(activity), "Please check your internet connection" in MarketsJobs.screen(activity))
+    }
+
+    @Test
+    fun leavingOfflineBeforeTheNoticeDoesNotCrash() {
+        val screen = Launcher.launch<MarketsActivity>(MarketsActivity.getCallingIntent(RuntimeEnvironment.getApplication(), Option.LondonFix))
+        shadowOf(screen.get().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager).setActiveNetworkInfo(null)
+        screen.get().findViewById<DatePicker>(R.id.datePicker).updateDate(fridayBefore.year, fridayBefore.monthValue - 1, fridayBefore.dayOfMonth)
+        screen.pause().stop().destroy()
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS) // the notice, queued before the user left
     }
 }
