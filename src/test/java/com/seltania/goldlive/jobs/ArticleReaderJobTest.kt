@@ -17,6 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 
 /** J20: the article reader as the news feed opens it: body, next / previous, share, ad overlay, errors, links. */
@@ -26,6 +27,7 @@ class ArticleReaderJobTest {
         @BeforeClass @JvmStatic fun server() = Launcher.startServer()
     }
 
+    private lateinit var screen: ActivityController<Activity>
     private lateinit var reader: Activity
     private fun title() = reader.findViewById<TextView>(R.id.textTitle).text.toString()
     private fun visible(id: Int) = reader.findViewById<View>(id).visibility == View.VISIBLE
@@ -34,8 +36,9 @@ class ArticleReaderJobTest {
     /** The article [id] of Latest News as the feed opens it, with the ids shown above it. */
     private fun open(id: Int, previous: List<Int> = listOf()) {
         val app = RuntimeEnvironment.getApplication()
-        reader = Launcher.launch<Activity>(DetailedNewsActivity.getNewsCommentariesCallingIntent(app,
-            DetailedNewsActivity.Companion.Type.News, "Latest News", id, NewsViewModel.Section.Latest, 0, previous)).get()
+        screen = Launcher.launch(DetailedNewsActivity.getNewsCommentariesCallingIntent(app,
+            DetailedNewsActivity.Companion.Type.News, "Latest News", id, NewsViewModel.Section.Latest, 0, previous))
+        reader = screen.get()
     }
 
     /** Taps a FAB, skipping the ad overlay if the remote config's odds show it, and waits for the article [expected]. */
@@ -62,6 +65,18 @@ class ArticleReaderJobTest {
         reader.findViewById<View>(R.id.btnShare).performClick()
         val share = shadowOf(reader).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals("https://news.example/news/1014", share.getStringExtra(Intent.EXTRA_TEXT))
+    }
+
+    @Test
+    fun rotatingAfterNextKeepsTheArticle() {
+        open(1014)
+        Launcher.settle { title() == "Gold tops \$3,380 as the dollar slides" }
+        Launcher.settle(500)
+        step(R.id.fabNextNews, "Yen firms after trade data")
+        reader = screen.recreate().get()
+        Launcher.settle(3000)
+        val shown = Launcher.texts(reader.window.decorView).joinToString()
+        assertTrue(shown, "#textTitle Yen firms after trade data" in shown && "#snackbar_text" !in shown)
     }
 
     @Test
