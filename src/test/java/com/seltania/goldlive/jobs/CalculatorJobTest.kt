@@ -115,6 +115,19 @@ class CalculatorJobTest {
         assertEquals(false, calc.findViewById<SwipeRefreshLayout>(AR.id.swipeRefresh).isRefreshing)
     }
 
+    /** A weight typed on the 950 platinum row is still on that row, and only there, when the calculator opens again. */
+    @Test
+    fun platinumWeightStaysOnItsRow() {
+        var calc = openCalculator()
+        laidOutWhole(rows(calc))
+        (0 until rows(calc).childCount).map { rows(calc).getChildAt(it) }.first { it.findViewById<TextView>(AR.id.tvDescription)?.text?.startsWith("950 /") == true }
+            .findViewById<EditText>(AR.id.editNumberBoxWeight).setText("3")
+        Launcher.settle(1500)
+        calc = openCalculator().also { laidOutWhole(rows(it)) }
+        // platinum's rows, last: 950 keeps the 3, 850 its 1
+        assertEquals(listOf("950 / 95.00%|3", "900 / 90.00%|1", "850 / 85.00%|1", "99.95%|1"), items(calc).takeLast(4).map { it.split("|").take(2).joinToString("|") })
+    }
+
     /** Lays [list] out tall enough for every row, the ones below the screen too. */
     private fun laidOutWhole(list: RecyclerView) {
         list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(100000, View.MeasureSpec.AT_MOST))
