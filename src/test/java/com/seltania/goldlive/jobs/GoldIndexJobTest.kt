@@ -70,12 +70,18 @@ class GoldIndexJobTest {
         Launcher.settle { "EUR" in MarketsJobs.screen(activity) && "3381.60" !in MarketsJobs.screen(activity) }
         assertTrue(MarketsJobs.screen(activity), "#textName Gold" in MarketsJobs.screen(activity) && "EUR" in MarketsJobs.screen(activity))
 
+        fun pick(index: String) {
+            activity.findViewById<View>(R.id.btnIndex).performClick()
+            val indices = ShadowDialog.getLatestDialog() as AlertDialog
+            shadowOf(indices.listView).performItemClick((0 until indices.listView.adapter.count).first { indices.listView.adapter.getItem(it) == index })
+            Launcher.settle(500)
+        }
+        // Silver, listed too, keeps EUR
+        pick("Silver")
+        assertTrue(MarketsJobs.screen(activity), "#textName Silver" in MarketsJobs.screen(activity) && "EUR" in MarketsJobs.screen(activity))
+
         // Copper is not: USD, and the currency button does nothing
-        activity.findViewById<View>(R.id.btnIndex).performClick()
-        val indices = ShadowDialog.getLatestDialog() as AlertDialog
-        val copper = (0 until indices.listView.adapter.count).first { indices.listView.adapter.getItem(it) == "Copper" }
-        shadowOf(indices.listView).performItemClick(copper)
-        Launcher.settle(500)
+        pick("Copper")
         assertTrue(MarketsJobs.screen(activity), "#textName Copper" in MarketsJobs.screen(activity) && "USD" in MarketsJobs.screen(activity))
         val dialogs = activity.supportFragmentManager.fragments.size
         activity.findViewById<View>(R.id.btnCurrency).performClick()
