@@ -61,6 +61,8 @@ class ForceUpdateJobTest {
     @Test
     fun promptShowsOnHomeAndLaterClosesItUntilTheIntervalPasses() {
         prompt(forced = 0, leftUrl = "")
+        // An earlier campaign was shown its 3 times: this new one starts its own count
+        HomeSteps.prefs.edit().putString("KEY_FORCE_UPDATE_TIME_STAMP", "12-01-2023").putInt("KEY_FORCE_UPDATE_COUNTER", 3).commit()
         var activity = home()
         val dialog = dialog(activity)!!
         val texts = Launcher.texts(dialog.requireView()).joinToString()
