@@ -60,8 +60,11 @@ class PushNotificationJobTest {
     fun unknownOrEmptyMessagesAreDroppedAndAMissingTitleIsTheAppName() {
         assertEquals(0, deliver(FirebaseMessagingService.ACTION_MESSAGE, "type" to "xx", RemoteMessage.NOTIFICATION_TITLE to "Other").size)
         assertEquals(0, deliver(FirebaseMessagingService.ACTION_MESSAGE, "type" to "bn").size)
+        // a breaking-news message left untapped, then a quotation: its tap opens HOME, not NEWS
+        deliver(FirebaseMessagingService.ACTION_MESSAGE, "type" to "bn", RemoteMessage.NOTIFICATION_TITLE to "Breaking news")
         val n = deliver(FirebaseMessagingService.ACTION_MESSAGE, "type" to "ma", RemoteMessage.NOTIFICATION_BODY to "Gold above \$3,400").single()
         assertEquals("Gold Live" to "Gold above \$3,400", shown(n))
         assertEquals("ma", shadowOf(n.contentIntent).savedIntent.getStringExtra("type"))
+        assertEquals(0, Launcher.launch<Activity>(shadowOf(n.contentIntent).savedIntent).get().findViewById<TabLayout>(R.id.tab).selectedTabPosition)
     }
 }
