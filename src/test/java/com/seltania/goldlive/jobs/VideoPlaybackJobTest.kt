@@ -42,7 +42,8 @@ class VideoPlaybackJobTest {
     fun playsTheVideoThenTheNextOnesAtTheChosenSpeed() {
         val intent = tapPlay(TypeVideo.Liferay, "https://video.example/4001.mp4")
         assertEquals(VideoActivity::class.java.name, intent.component!!.className)
-        val activity = Launcher.launch<Activity>(intent).get()
+        val controller = Launcher.launch<Activity>(intent)
+        val activity = controller.get()
         val player = activity.findViewById<PlayerView>(R.id.videoViewExoplayer).player!!
         Launcher.settle { player.mediaItemCount == 3 }
         assertEquals(listOf("4001", "4002", "4003").map { "https://video.example/$it.mp4" },
@@ -58,6 +59,13 @@ class VideoPlaybackJobTest {
         activity.findViewById<View>(R.id.videoSettingsItem2).performClick()
         assertEquals(1.5f, player.playbackParameters.speed)
         assertEquals(View.GONE, menu.visibility)
+
+        // leave the app and come back: the rebuilt player has the same three videos at the chosen speed
+        controller.pause().stop()
+        controller.start().resume()
+        Launcher.settle(1000)
+        val again = activity.findViewById<PlayerView>(R.id.videoViewExoplayer).player!!
+        assertEquals(3 to 1.5f, again.mediaItemCount to again.playbackParameters.speed)
     }
 
     @Test
