@@ -4,11 +4,13 @@ import android.content.Context
 import android.net.ConnectivityManager
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.seltania.feature_watchlist.watchlist.WatchlistFragment
 import com.seltania.feature_watchlist.watchlist.WatchlistViewModel
 import com.seltania.goldlive.Launcher
 import com.seltania.goldlive.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -67,6 +69,14 @@ class WatchlistJobTest {
         // the header's time gives way to the stale-data text; the rows keep their values
         assertEquals(main.getString(R.string.stale_data), main.findViewById<android.widget.TextView>(R.id.dateTime).text.toString())
         assertTrue(Launcher.texts(main.window.decorView).joinToString().contains("3,382.46"))
+
+        // a reload while the server is down fails; its spinner stops
+        Launcher.serverDown {
+            main.findViewById<View>(R.id.action_reload)?.performClick() ?: shadowOf(main).clickMenuItem(R.id.action_reload)
+            val spinner = main.findViewById<SwipeRefreshLayout>(R.id.swipeRefresh)
+            Launcher.settle(5000) { !spinner.isRefreshing }
+            assertFalse("spinner still on", spinner.isRefreshing)
+        }
     }
 
     private fun rowTitles(main: com.seltania.presentation.view.activity.MainActivity) =
