@@ -66,10 +66,10 @@ class WatchlistFragment : BaseFragment(R.layout.fragment_watchlist) {
         viewModel = ViewModelProvider(this, viewModelFactory).get(WatchlistViewModel::class.java)
 
         with(viewModel) {
-            observe(watchlistViews) { items ->
+            viewLifecycleOwner.observe(watchlistViews) { items ->
                 renderItems(items)
             }
-            observe(headerInfo) {
+            viewLifecycleOwner.observe(headerInfo) {
                 showHeaderInfo(it)
             }
         }
@@ -169,6 +169,7 @@ class WatchlistFragment : BaseFragment(R.layout.fragment_watchlist) {
             R.id.action_share -> {
                 navigator.share(activity as BaseActivity, "WatchList")
 
+                player?.release()
                 player = MediaPlayer.create(requireContext(), R.raw.share_sound)
                 player?.start()
                 true

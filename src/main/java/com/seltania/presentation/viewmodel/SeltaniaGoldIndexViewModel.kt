@@ -3,7 +3,6 @@ package com.seltania.presentation.viewmodel
 import android.text.Spanned
 import androidx.lifecycle.MutableLiveData
 import com.google.firebase.perf.FirebasePerformance
-import com.google.firebase.perf.metrics.Trace
 import com.seltania.domain.interactor.GetSeltaniaGoldIndexUseCase
 import com.seltania.domain.model.GetSeltaniaGoldIndexQuery
 import com.seltania.domain.model.SeltaniaGoldIndex
@@ -33,7 +32,6 @@ class SeltaniaGoldIndexViewModel @Inject constructor(
 
 	private var _chart: ChartModel = ChartModel(ChartModel.Group.KGX,
 		time = "24h", currency = "USD")
-	private val kgxTrace: Trace = FirebasePerformance.getInstance().newTrace("KGX")
 
 	private var _currency: String = "USD"
 
@@ -48,7 +46,7 @@ class SeltaniaGoldIndexViewModel @Inject constructor(
 		// The currency comes from the argument first, then the header's current currency, then
 		// "USD".
 		val code  = currencyCode ?: header.value?.currency ?: "USD"
-		kgxTrace.start()
+		val kgxTrace = FirebasePerformance.getInstance().newTrace("KGX").apply { start() }
 		getKGX.run(GetSeltaniaGoldIndexQuery(code, preferRemote), this) {
 			kgxTrace.stop()
 			// The header is replaced only on the first result; later results only update its
@@ -83,15 +81,16 @@ class SeltaniaGoldIndexViewModel @Inject constructor(
 
 	fun changeIndex(which: Int) {
 		// which must be a valid position in items, or get throws.
+		val wasAbove = (items.value?.indexOf(item.value) ?: -1) > 3
 		this.item.value = this@SeltaniaGoldIndexViewModel.items.value?.get(which)
 		header.value = header.value?.apply {
 			index = item.value?.name ?: ""
-			// Positions above 3 force USD and remember the prior currency in _currency, which is
-			// restored when a position of 3 or lower is chosen.
+			// Positions above 3 force USD. The currency of the last position of 3 or lower is kept
+			// in _currency and restored when coming back from above 3.
 			if (which > 3) {
-				_currency = currency
+				if (!wasAbove) _currency = currency
 				currency = "USD"
-			} else {
+			} else if (wasAbove) {
 				currency = _currency
 			}
 			banner = item.value?.banner
