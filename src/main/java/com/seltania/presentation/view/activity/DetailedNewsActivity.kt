@@ -23,6 +23,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.widget.NestedScrollView
 import androidx.lifecycle.ViewModelProvider
 import com.google.android.material.floatingactionbutton.FloatingActionButton
+import com.seltania.android.free.activities.BR
 import com.seltania.domain.model.TypeVideo
 import com.seltania.goldlive.R
 import com.seltania.presentation.extension.asColorString
@@ -285,9 +286,8 @@ class DetailedNewsActivity :
             // Undoes the white background set while the next or previous item loads.
             findViewById<FrameLayout>(R.id.rootBackgroundBetweenNews).setBackgroundColor(Color.TRANSPARENT)
 
-            // data binding variables: the news model and the video click listener
-            binding?.setVariable(18, detailedNews)
-            binding?.setVariable(29, this)
+            binding?.setVariable(BR.model, detailedNews)
+            binding?.setVariable(BR.videoClickListener, this)
 
             if (viewModel.type == Type.Video) {
                 gone(findViewById(R.id.webViewDetailedNews))

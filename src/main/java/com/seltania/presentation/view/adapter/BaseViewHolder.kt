@@ -2,6 +2,7 @@ package com.seltania.presentation.view.adapter
 
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
+import com.seltania.android.free.activities.BR
 import com.seltania.presentation.model.BaseQuotationModel
 import android.view.View
 
@@ -27,24 +28,22 @@ sealed class BaseViewHolder(private val binding: ViewDataBinding) :
         promotionClose: BaseQuotationModel.Promotion.PromotionCloseClickListener,
         addedCrypto: BaseQuotationModel.Button.CryptoClickListener
     ) {
-        // data binding variable ids
         with(binding) {
-            // These hard-coded ids must match the generated ids of the layout variables.
             // setVariable ignores an id that a layout does not declare, so one layout can skip
             // listeners it never uses.
-            setVariable(18, model)
-            setVariable(26, switchClickListener)
-            setVariable(9, expandCollapseClickListener)
-            setVariable(30, weightClickListener)
-            setVariable(6, currencyClickListener)
-            setVariable(15, itemClickListener)
-            setVariable(8, currencyItemClickListener)
-            setVariable(10, findOutClickListener)
-            setVariable(13, infoClickListener)
-            setVariable(3, changeClickListener)
-            setVariable(22, promotionSwitch)
-            setVariable(21, promotionClose)
-            setVariable(1, addedCrypto)
+            setVariable(BR.model, model)
+            setVariable(BR.switchClickListener, switchClickListener)
+            setVariable(BR.expandCollapseClickListener, expandCollapseClickListener)
+            setVariable(BR.weightClickListener, weightClickListener)
+            setVariable(BR.currencyClickListener, currencyClickListener)
+            setVariable(BR.itemClickListener, itemClickListener)
+            setVariable(BR.currencyItemClickListener, currencyItemClickListener)
+            setVariable(BR.findOutClickListener, findOutClickListener)
+            setVariable(BR.infoClickListener, infoClickListener)
+            setVariable(BR.changeClickListener, changeClickListener)
+            setVariable(BR.promotionSwitch, promotionSwitch)
+            setVariable(BR.promotionClose, promotionClose)
+            setVariable(BR.addedCrypto, addedCrypto)
             // Apply bindings now rather than on the next frame, so a recycled row never shows the
             // previous model.
             executePendingBindings()

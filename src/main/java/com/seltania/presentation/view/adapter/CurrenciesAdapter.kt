@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
+import com.seltania.android.free.activities.BR
 import com.seltania.goldlive.R
 import com.seltania.presentation.extension.dataBindingFor
 import com.seltania.presentation.extension.inflate
@@ -67,9 +68,9 @@ class CurrenciesAdapter @Inject constructor() : RecyclerView.Adapter<CurrenciesA
         class Item(private val binding: ViewDataBinding) : BaseViewHolder(binding.root) {
 
             fun bind(model: CurrencyModel, itemClickListener: CurrencyModel.ItemClickListener) {
-                // generated data binding variable ids for the model and the click listener
-                binding.setVariable(18, model)
-                binding.setVariable(16, itemClickListener)
+                // The currency item layout names its listener variable itemClickListenet.
+                binding.setVariable(BR.model, model)
+                binding.setVariable(BR.itemClickListenet, itemClickListener)
                 binding.executePendingBindings()
             }
 

@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
+import com.seltania.android.free.activities.BR
 import com.seltania.goldlive.R
 import com.seltania.presentation.extension.dataBindingFor
 import com.seltania.presentation.extension.inflate
@@ -69,9 +70,8 @@ class KgxAdapter @Inject constructor() : RecyclerView.Adapter<KgxAdapter.BaseVie
         class Item(private val binding: ViewDataBinding) : BaseViewHolder(binding.root) {
 
             fun bind(kgxItem: KgxItemModel, itemClickListener: KgxItemModel.KgxItem.ItemClickListener) {
-                // Data binding variable ids of the item layout
-                binding.setVariable(18, kgxItem)
-                binding.setVariable(17, itemClickListener)
+                binding.setVariable(BR.model, kgxItem)
+                binding.setVariable(BR.kgxClickListener, itemClickListener)
                 // Applies the values now, so the row has its content before it is measured, not on
                 // the next frame.
                 binding.executePendingBindings()

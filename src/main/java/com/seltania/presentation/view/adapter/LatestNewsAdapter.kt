@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.seltania.android.free.activities.BR
 import com.seltania.goldlive.R
 import com.seltania.presentation.extension.dataBindingFor
 import com.seltania.presentation.extension.inflate
@@ -98,9 +99,8 @@ class LatestNewsAdapter @Inject constructor(val videoAdapter: VideoNewsAdapter) 
         class NewsItem(private val binding: ViewDataBinding) : BaseViewHolder(binding.root) {
 
             fun bind(newsItem: NewsItemModel.NewsItem, newsClickListener: NewsClickListener) {
-                // Data binding variable ids of the news item layout
-                binding.setVariable(18, newsItem)
-                binding.setVariable(19, newsClickListener)
+                binding.setVariable(BR.model, newsItem)
+                binding.setVariable(BR.newsClickListener, newsClickListener)
                 binding.executePendingBindings()
             }
 

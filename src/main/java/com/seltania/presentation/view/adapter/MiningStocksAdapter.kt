@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
+import com.seltania.android.free.activities.BR
 import com.seltania.goldlive.R
 import com.seltania.presentation.extension.dataBindingFor
 import com.seltania.presentation.extension.inflate
@@ -66,8 +67,7 @@ class MiningStocksAdapter @Inject constructor() :
 
         class Item(private val binding: ViewDataBinding) : BaseViewHolder(binding.root) {
             fun bind(model: BaseQuotationModel.ItemModel) {
-                // 18: data binding variable id of the model
-                binding.setVariable(18, model)
+                binding.setVariable(BR.model, model)
                 // Applies the values now so a recycled row never shows the previous model.
                 binding.executePendingBindings()
             }

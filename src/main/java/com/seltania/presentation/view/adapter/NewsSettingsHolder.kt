@@ -2,6 +2,7 @@ package com.seltania.presentation.view.adapter
 
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
+import com.seltania.android.free.activities.BR
 import com.seltania.presentation.model.NewsSettingsModel
 
 /**
@@ -11,9 +12,8 @@ sealed class NewsSettingsHolder constructor(private val binding: ViewDataBinding
     RecyclerView.ViewHolder(binding.root) {
 
     fun bind(model: NewsSettingsModel, stateListener: NewsSettingsModel.StateListener) {
-        // 18 and 25: data binding variable ids of the model and the state listener
-        binding.setVariable(18, model)
-        binding.setVariable(25, stateListener)
+        binding.setVariable(BR.model, model)
+        binding.setVariable(BR.stateListener, stateListener)
         // Applies the values at once so a recycled row shows no stale state.
         binding.executePendingBindings()
     }

@@ -3,6 +3,7 @@ package com.seltania.presentation.view.adapter
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
+import com.seltania.android.free.activities.BR
 import com.seltania.goldlive.R
 import com.seltania.presentation.extension.dataBindingFor
 import com.seltania.presentation.model.StockCompanyModel
@@ -43,9 +44,8 @@ class StockCompanyAdapter @Inject constructor() : RecyclerView.Adapter<StockComp
     class ViewHolder(private val binding: ViewDataBinding) : RecyclerView.ViewHolder(binding.root) {
 
         fun bind(model: StockCompanyModel, stateListener: StockCompanyModel.StateListener) {
-            // Generated data binding variable ids for the model and the state listener
-            binding.setVariable(18, model)
-            binding.setVariable(25, stateListener)
+            binding.setVariable(BR.model, model)
+            binding.setVariable(BR.stateListener, stateListener)
             // Applies bindings now so a recycled row shows the new model before it is drawn.
             binding.executePendingBindings()
         }

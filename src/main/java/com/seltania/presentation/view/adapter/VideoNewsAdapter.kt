@@ -3,6 +3,7 @@ package com.seltania.presentation.view.adapter
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
+import com.seltania.android.free.activities.BR
 import com.seltania.goldlive.R
 import com.seltania.presentation.extension.dataBindingFor
 import com.seltania.presentation.model.NewsClickListener
@@ -54,9 +55,8 @@ class VideoNewsAdapter @Inject constructor() :
     inner class ViewHolder(val binding: ViewDataBinding) : RecyclerView.ViewHolder(binding.root) {
 
         fun bind(model: NewsItemModel.VideoNewsItem) {
-            // Generated data binding variable ids for the model and the click listener
-            binding.setVariable(18, model)
-            binding.setVariable(19, newsClickListener)
+            binding.setVariable(BR.model, model)
+            binding.setVariable(BR.newsClickListener, newsClickListener)
             binding.executePendingBindings()
         }
     }

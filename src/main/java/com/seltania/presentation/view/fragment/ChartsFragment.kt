@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.annotation.StringRes
 import androidx.lifecycle.ViewModelProvider
 import com.google.android.material.tabs.TabLayout
+import com.seltania.android.free.activities.BR
 import com.seltania.goldlive.R
 import com.seltania.presentation.extension.asColor
 import com.seltania.presentation.extension.getViewModelFactory
@@ -43,13 +44,13 @@ class ChartsFragment : BaseFragment(R.layout.fragment_charts) {
     viewModel = ViewModelProvider(this, getViewModelFactory()).get(ChartsFragmentViewModel::class.java)
     observe(viewModel.chart, ::renderChart)
     binding?.run {
-      setVariable(20, viewModel)
-      setVariable(5, object : ChartModel.CloseClickListener {
+      setVariable(BR.periodChangeListener, viewModel)
+      setVariable(BR.closeClickListener, object : ChartModel.CloseClickListener {
         override fun onCloseClickListener(v: View) {
           onBackPressed()
         }
       })
-      setVariable(28, viewModel)
+      setVariable(BR.updateClickListener, viewModel)
     }
     // Tabs are built before the listener is attached, so the `select()` calls inside `renderTabs`
     // never trigger `onItemClicked` or a banner reload.
@@ -119,7 +120,7 @@ class ChartsFragment : BaseFragment(R.layout.fragment_charts) {
       activityViewModel.showCurrenciesElements.value = true
       return
     }
-    binding?.setVariable(4, chartModel)
+    binding?.setVariable(BR.chartModel, chartModel)
     view?.findViewById<View>(com.seltania.android.free.activities.R.id.chartRoot)!!.visible()
     // Landscape makes the chart full screen and hides the currency elements; portrait does not set
     // them back to visible.

@@ -9,6 +9,7 @@ import android.widget.TextView
 
 import androidx.core.content.ContextCompat
 
+import com.seltania.android.free.activities.BR
 import com.seltania.goldlive.R
 import com.seltania.presentation.model.CryptaLiveModel
 import com.seltania.presentation.navigation.FirebaseAnalyticsTracker
@@ -45,9 +46,8 @@ class CryptaLiveFragment : BaseFragment(R.layout.fragment_crypta_live), CryptaLi
             CryptaLiveModel(section = section, currency = currency)
         }
 
-        // 18: model variable, 23: section click listener variable of the layout binding
-        binding?.setVariable(18, model)
-        binding?.setVariable(23, this@CryptaLiveFragment)
+        binding?.setVariable(BR.model, model)
+        binding?.setVariable(BR.sectionClickListener, this@CryptaLiveFragment)
 
         prepareBtnCurrency()
     }
@@ -60,7 +60,7 @@ class CryptaLiveFragment : BaseFragment(R.layout.fragment_crypta_live), CryptaLi
                 .setTitle(R.string.pick_a_currency)
                 .setItems(com.seltania.data.R.array.crypta) { _, which ->
                     model.currency = CryptaLiveModel.Currency.values()[which]
-                    binding?.setVariable(18, model)
+                    binding?.setVariable(BR.model, model)
                 }.show()
         }
     }
@@ -110,7 +110,7 @@ class CryptaLiveFragment : BaseFragment(R.layout.fragment_crypta_live), CryptaLi
         } else {
             model.currency = CryptaLiveModel.Currency.BITCOIN
         }
-        binding?.setVariable(18, model)
+        binding?.setVariable(BR.model, model)
         trackScreenSection(section)
     }
 

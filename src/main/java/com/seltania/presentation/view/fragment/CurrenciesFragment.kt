@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import com.seltania.android.free.activities.BR
 import com.seltania.goldlive.R
 import com.seltania.presentation.extension.drawDivider
 import com.seltania.presentation.extension.gone
@@ -106,12 +107,11 @@ class CurrenciesFragment : BaseFragment(R.layout.fragment_currencies) {
       return
     }
 
-    // Data binding variable ids
     binding?.also {
-      it.setVariable(4, model)
-      it.setVariable(5, viewModel)
-      it.setVariable(28, viewModel)
-      it.setVariable(20, viewModel)
+      it.setVariable(BR.chartModel, model)
+      it.setVariable(BR.closeClickListener, viewModel)
+      it.setVariable(BR.updateClickListener, viewModel)
+      it.setVariable(BR.periodChangeListener, viewModel)
     }
 
     chartRoot.visible()

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
+import com.seltania.android.free.activities.BR
 import com.seltania.domain.model.Group
 import com.seltania.goldlive.R
 import com.seltania.presentation.extension.dataBindingFor
@@ -62,13 +63,12 @@ class CurrencyDialogFragment(val group: Group? = null) : DialogFragment() {
 
     inner class Holder(private val binding: ViewDataBinding) : RecyclerView.ViewHolder(binding.root) {
 
-      // Data binding variable ids
       fun bind(text: String) {
         // clickListener and group are the dialog's current values, read each time a row is bound.
         with(binding) {
-          setVariable(7, text)
-          setVariable(14, clickListener)
-          setVariable(11, group)
+          setVariable(BR.currencyCode, text)
+          setVariable(BR.itemCL, clickListener)
+          setVariable(BR.group, group)
         }
       }
 

@@ -10,6 +10,7 @@ import android.view.View
 import android.widget.Button
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.ViewModelProvider
+import com.seltania.android.free.activities.BR
 import com.seltania.domain.repository.SettingsRepository
 import com.seltania.goldlive.R
 import com.seltania.presentation.extension.asColor
@@ -45,7 +46,7 @@ class EditMiningStocksFragment :
         super.onViewCreated(view, savedInstanceState)
         // Hands this fragment to the layout binding so the layout can use it; skipped when there
         // is no binding.
-        binding?.setVariable(27, this)
+        binding?.setVariable(BR.textChangeListener, this)
 
         viewModel = ViewModelProvider(this, viewModelFactory).get(
             EditMiningStocksViewModel::class.java

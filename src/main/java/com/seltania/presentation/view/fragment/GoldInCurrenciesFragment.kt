@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
 import androidx.lifecycle.ViewModelProvider
+import com.seltania.android.free.activities.BR
 import com.seltania.domain.model.Group
 import com.seltania.goldlive.R
 import com.seltania.presentation.extension.observe
@@ -51,8 +52,7 @@ class GoldInCurrenciesFragment : BaseFragment(R.layout.fragment_gold_in_currenci
         viewModel = ViewModelProvider(this, viewModelFactory)[GoldInCurrenciesViewModel::class.java]
         observe(viewModel.chart, ::renderChart)
 
-        // data binding variable id of the view model
-        binding?.setVariable(20, viewModel)
+        binding?.setVariable(BR.periodChangeListener, viewModel)
         btnCurrency.setOnClickListener {
             // Set on every click because the one dialog instance is reused.
             currencyChoseDialog.clickListener = this
@@ -86,8 +86,7 @@ class GoldInCurrenciesFragment : BaseFragment(R.layout.fragment_gold_in_currenci
     private fun renderChart(data: ChartModel?) {
         // A null chart leaves the last bound chart in place.
         data?.let {
-            // data binding variable id of the chart model
-            binding?.setVariable(18, data)
+            binding?.setVariable(BR.model, data)
         }
     }
 

@@ -7,6 +7,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import com.google.android.material.tabs.TabLayout
+import com.seltania.android.free.activities.BR
 import com.seltania.goldlive.R
 import com.seltania.presentation.extension.asColor
 import com.seltania.presentation.extension.observe
@@ -77,19 +78,18 @@ class GoldRatioFragment : BaseFragment(R.layout.fragment_gold_ratio) {
         }
     }
 
-    // Data binding variable ids
     private fun setUpBinding(viewModel: GoldRatioFragmentViewModel) {
         // With no binding, nothing is bound and the close button does nothing.
         binding?.let {
-            it.setVariable(20, viewModel)
+            it.setVariable(BR.periodChangeListener, viewModel)
             it.setVariable(
-                5,
+                BR.closeClickListener,
                 object : ChartModel.CloseClickListener {
                     override fun onCloseClickListener(v: View) {
                         onBackPressed()
                     }
                 })
-            it.setVariable(28, viewModel)
+            it.setVariable(BR.updateClickListener, viewModel)
         }
     }
 
@@ -198,7 +198,7 @@ class GoldRatioFragment : BaseFragment(R.layout.fragment_gold_ratio) {
 
     internal fun renderChart(chart: ChartModel?) {
         if (chart != null) {
-            binding?.setVariable(4, chart)
+            binding?.setVariable(BR.chartModel, chart)
             chartRoot.visible()
 
             val orientation = resources.configuration.orientation

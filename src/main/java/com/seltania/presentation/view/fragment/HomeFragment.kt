@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 
 import com.seltania.goldlive.R
+import com.seltania.android.free.activities.BR
 import com.seltania.android.free.activities.R as ActivitiesR
 import com.seltania.data.R as DataR
 import com.seltania.domain.model.Group
@@ -108,13 +109,12 @@ class HomeFragment : BaseFragment(R.layout.fragment_home),
             it.error.value = null
         }
 
-        // Data binding variable ids of the home layout
         binding?.apply {
-            // The same viewModel is bound under three variable ids; id 2 receives the fragment.
-            setVariable(20, viewModel)
-            setVariable(5, viewModel)
-            setVariable(28, viewModel)
-            setVariable(2, this@HomeFragment)
+            // The same viewModel is bound under three variables.
+            setVariable(BR.periodChangeListener, viewModel)
+            setVariable(BR.closeClickListener, viewModel)
+            setVariable(BR.updateClickListener, viewModel)
+            setVariable(BR.byuClickListener, this@HomeFragment)
         }
 
         prepareRW()
@@ -277,7 +277,7 @@ class HomeFragment : BaseFragment(R.layout.fragment_home),
             activityViewModel.chart.value = null
             activityViewModel.showActivityElements.value = true
         } else {
-            binding?.setVariable(4, chart)
+            binding?.setVariable(BR.chartModel, chart)
             requireView().findViewById<View>(ActivitiesR.id.chartRoot).visible()
             // In landscape the chart goes full screen and the activity elements are hidden. In
             // portrait they are left as they are.

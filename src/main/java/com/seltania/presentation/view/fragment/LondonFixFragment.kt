@@ -5,6 +5,7 @@ import android.os.Handler
 import android.view.View
 import android.widget.DatePicker
 import androidx.lifecycle.ViewModelProvider
+import com.seltania.android.free.activities.BR
 import com.seltania.goldlive.R
 import com.seltania.presentation.extension.getNetworkStatus
 import com.seltania.presentation.extension.gone
@@ -93,7 +94,7 @@ class LondonFixFragment : BaseFragment(R.layout.fragment_london_fix) {
 
     private fun renderLondonFix(londonFixMetalModels: LondonFixMetalModels?) {
         londonFixMetalModels?.run {
-            binding?.setVariable(18, londonFixMetalModels)
+            binding?.setVariable(BR.model, londonFixMetalModels)
         }
     }
 

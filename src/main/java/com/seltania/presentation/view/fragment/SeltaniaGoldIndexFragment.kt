@@ -8,6 +8,7 @@ import android.widget.ImageView
 
 import androidx.lifecycle.ViewModelProvider
 
+import com.seltania.android.free.activities.BR
 import com.seltania.domain.model.Group
 import com.seltania.goldlive.R
 import com.seltania.presentation.extension.drawDivider
@@ -198,7 +199,7 @@ class SeltaniaGoldIndexFragment :
                 swipeRefresh.gone()
                 tvTitle.text = getString(R.string.for_table_tap)
             }
-            binding?.setVariable(18, it)
+            binding?.setVariable(BR.model, it)
         }
     }
 
@@ -216,14 +217,14 @@ class SeltaniaGoldIndexFragment :
             textChartTitle1.visible()
             imageComingSoon.gone()
             textComingSoon.gone()
-            binding?.setVariable(4, model)
-            binding?.setVariable(20, viewModel)
+            binding?.setVariable(BR.chartModel, model)
+            binding?.setVariable(BR.periodChangeListener, viewModel)
         }
     }
 
     private fun renderSingleKgxIndex(model: KgxItemModel.KgxItem?) {
         model?.let {
-            binding?.setVariable(12, it)
+            binding?.setVariable(BR.indexModel, it)
         }
     }
 

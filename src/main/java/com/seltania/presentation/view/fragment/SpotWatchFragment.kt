@@ -9,6 +9,7 @@ import android.widget.AdapterView
 import android.widget.ArrayAdapter
 import android.widget.ImageView
 import androidx.lifecycle.ViewModelProvider
+import com.seltania.android.free.activities.BR
 import com.seltania.domain.model.SpotWatch
 import com.seltania.goldlive.R
 import com.seltania.presentation.extension.asColor
@@ -134,8 +135,7 @@ class SpotWatchFragment : BaseFragment(R.layout.fragment_spot_watch),
 
         }
 
-        // Data binding variable id of the view model
-        binding?.setVariable(20, viewModel)
+        binding?.setVariable(BR.periodChangeListener, viewModel)
 
         // Done schedules the notification and closes the screen. Cancel instead calls doBackup.
         // The back dialog offers the same two choices, but its "yes" does not call
@@ -444,8 +444,7 @@ class SpotWatchFragment : BaseFragment(R.layout.fragment_spot_watch),
         // reconnect triggers updateChart.
         if (chart != null && requireContext().getNetworkStatus()) {
             cardView5.visible()
-            // Data binding variable id of the chart
-            binding?.setVariable(4, chart)
+            binding?.setVariable(BR.chartModel, chart)
         } else {
             cardView5.gone()
         }
