@@ -321,7 +321,7 @@ class Navigator @Inject constructor() {
      */
     fun showAlertsActivity(activity: Activity) = activity.startActivityForResult(
         AlertsActivity.getCallingIntent(activity),
-        328
+        AlertsActivity.ALERTS_REQUEST_CODE
     )
 
     fun showMoreFromSeltania(context: Context) =

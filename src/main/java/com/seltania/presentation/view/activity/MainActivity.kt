@@ -365,8 +365,8 @@ class MainActivity : BaseActivity(R.layout.activity_main), ChartModel.ByuClickLi
             viewModel.apply {
                 introPageVisible = true
             }
-            // Request code 77 is matched in onActivityResult when the intro page returns.
-            startActivityForResult(IntroPageActivity.getCallingIntent(this), 77)
+            // The request code is matched in onActivityResult when the intro page returns.
+            startActivityForResult(IntroPageActivity.getCallingIntent(this), IntroPageActivity.INTRO_PAGE_REQUEST_CODE)
         }
     }
 
@@ -422,12 +422,11 @@ class MainActivity : BaseActivity(R.layout.activity_main), ChartModel.ByuClickLi
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // Request code 57 results are handed to the survey manager.
-        if (requestCode == 57) {
+        if (requestCode == SurveyMonkeyManager.MONKEY_REQUEST_CODE) {
             monkey.handleSurveyResult(resultCode, data)
         }
 
-        if (requestCode == 328) {
+        if (requestCode == AlertsActivity.ALERTS_REQUEST_CODE) {
             data?.let {
                 // Refresh only when the flag is present and true, and only if HomeFragment is the
                 // fragment currently shown.
@@ -443,7 +442,7 @@ class MainActivity : BaseActivity(R.layout.activity_main), ChartModel.ByuClickLi
             }
         }
         // Returning from the intro page
-        if (requestCode == 77) {
+        if (requestCode == IntroPageActivity.INTRO_PAGE_REQUEST_CODE) {
             // introPageVisible stays true for 10 seconds after the intro page returns.
             Handler(Looper.getMainLooper()).postDelayed({
                 viewModel.introPageVisible = false
