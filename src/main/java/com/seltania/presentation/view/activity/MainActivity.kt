@@ -103,9 +103,9 @@ class MainActivity : BaseActivity(R.layout.activity_main), ChartModel.ByuClickLi
                 observe(showInformationDialog, this@MainActivity::showBreakingNewsInfoDialog)
             }
 
-        // An extra of "bn" opens on position 3, which is NEWS.
+        // An extra of "bn" opens on the NEWS tab.
         if (intent.hasExtra(EXTRA_TYPE) && intent.getStringExtra(EXTRA_TYPE) == "bn") {
-            viewModel.currentPosition = 3
+            viewModel.currentPosition = NEWS
         }
         viewModel.setDefaultCryptoState()
 
