@@ -255,15 +255,14 @@ class HomeFragment : BaseFragment(R.layout.fragment_home),
                 val fm = fragmentManager ?: return
                 activityViewModel.forceUpdateDialog.let { data ->
                     val forceUpdateDialog = ForceUpdateDialogFragment.get(data)
-                    // Request code of the force update dialog
-                    forceUpdateDialog.setTargetFragment(this, 17)
+                    forceUpdateDialog.setTargetFragment(this, ForceUpdateDialogFragment.REQUEST_CODE)
                     // When forceToUpdate is set, the dialog cannot be dismissed by back or an
                     // outside tap.
                     if (data.forceToUpdate)
                         forceUpdateDialog.isCancelable = false
                     forceUpdateDialog.show(fm, "ForceUpdateDialogFragment");
                 }
-                // The flag is cleared only in onActivityResult, with request code 17 and
+                // The flag is cleared only in onActivityResult, with the dialog's request code and
                 // RESULT_OK.
                 activityViewModel.dialogIsVisible = true
             }
@@ -383,7 +382,7 @@ class HomeFragment : BaseFragment(R.layout.fragment_home),
         if (resultCode != Activity.RESULT_OK)
             return
         when (requestCode) {
-            17 -> {
+            ForceUpdateDialogFragment.REQUEST_CODE -> {
                 activityViewModel.dialogIsVisible = false
 
             }
