@@ -147,8 +147,7 @@ class NotificationJobService : JobService() {
     if (changeColor != null)
       layout.setTextColor(R.id.swTvChange, changeColor)
     NotificationDelegate.notificationVisibilities(data.category, layout)
-    // 652 equals NOTIFICATION_ID, so removeNotification can cancel this post.
-    NotificationManagerCompat.from(this).notify(652,
+    NotificationManagerCompat.from(this).notify(NotificationDelegate.NOTIFICATION_ID,
       NotificationDelegate.buildNotification(this, layout,
         data.smallIcon));
 

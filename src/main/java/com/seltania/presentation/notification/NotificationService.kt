@@ -75,9 +75,8 @@ class NotificationService : DaggerIntentService("NotificationService") {
         NotificationDelegate.notificationVisibilities(data.category, rvNotificationView)
 
         val notification = NotificationDelegate.buildNotification(this, rvNotificationView, data.smallIcon)
-        // A fixed id of 652 makes each run replace the previous notification instead of stacking
-        // new ones.
-        NotificationManagerCompat.from(this).notify(652, notification)
+        // A fixed id makes each run replace the previous notification instead of stacking new ones.
+        NotificationManagerCompat.from(this).notify(NotificationDelegate.NOTIFICATION_ID, notification)
     }
 
     companion object {
