@@ -83,18 +83,18 @@ class QuotationAdapter @Inject constructor(val c: Context, private val tracker: 
     }
 
     @Override override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
-        // These numbers must match getItemViewType. Unknown values, including -1, fall back to the
-        // header layout.
+        // These view types must match getItemViewType. Unknown values, including -1, fall back to
+        // the header layout.
         return when (viewType) {
-            0 -> BaseViewHolder.Header(parent.dataBindingFor(R.layout.fragment_home_rw_header))
-            1 -> BaseViewHolder.SectionHeader(parent.dataBindingFor(R.layout.fragment_home_rw_header_section))
-            2 -> BaseViewHolder.ItemOne(parent.dataBindingFor(R.layout.fragment_home_rw_item_one))
-            3 -> BaseViewHolder.ItemTwo(parent.dataBindingFor(R.layout.fragment_home_rw_item_two))
-            4 -> BaseViewHolder.Kgx(parent.dataBindingFor(R.layout.fragment_home_rw_kgx))
-            5 -> BaseViewHolder.Info(parent.dataBindingFor(R.layout.info_rw_item))
-            6 -> BaseViewHolder.Promotion(parent.dataBindingFor(R.layout.promotion_rw_item))
-            7 -> BaseViewHolder.Button(parent.dataBindingFor(R.layout.button_rw_item))
-            8 -> BaseViewHolder.CurrencyItem(parent.dataBindingFor(R.layout.fragment_home_rw_currency_item))
+            BaseViewHolder.HEADER -> BaseViewHolder.Header(parent.dataBindingFor(R.layout.fragment_home_rw_header))
+            BaseViewHolder.SECTION -> BaseViewHolder.SectionHeader(parent.dataBindingFor(R.layout.fragment_home_rw_header_section))
+            BaseViewHolder.ITEM_ONE -> BaseViewHolder.ItemOne(parent.dataBindingFor(R.layout.fragment_home_rw_item_one))
+            BaseViewHolder.ITEM_TWO -> BaseViewHolder.ItemTwo(parent.dataBindingFor(R.layout.fragment_home_rw_item_two))
+            BaseViewHolder.KGX -> BaseViewHolder.Kgx(parent.dataBindingFor(R.layout.fragment_home_rw_kgx))
+            BaseViewHolder.INFO -> BaseViewHolder.Info(parent.dataBindingFor(R.layout.info_rw_item))
+            BaseViewHolder.PROMOTION -> BaseViewHolder.Promotion(parent.dataBindingFor(R.layout.promotion_rw_item))
+            BaseViewHolder.BUTTON -> BaseViewHolder.Button(parent.dataBindingFor(R.layout.button_rw_item))
+            BaseViewHolder.ITEM_CURRENCY -> BaseViewHolder.CurrencyItem(parent.dataBindingFor(R.layout.fragment_home_rw_currency_item))
 
             else -> BaseViewHolder.Header(parent.dataBindingFor(R.layout.fragment_home_rw_header))
         }
@@ -103,14 +103,14 @@ class QuotationAdapter @Inject constructor(val c: Context, private val tracker: 
     @Override override fun getItemViewType(position: Int): Int {
         val model = dataSet?.get(position) ?: return -1
         return when (model) {
-            is BaseQuotationModel.HeaderModel -> 0
-            is BaseQuotationModel.SectionHeaderModel -> 1
-            is BaseQuotationModel.ItemModel -> if (one(model)) 2 else 3
-            is BaseQuotationModel.CurrencyItemModel -> 8
-            is BaseQuotationModel.KgxModel -> 4
-            is BaseQuotationModel.InfoModel -> 5
-            is BaseQuotationModel.Button -> 7
-            is BaseQuotationModel.Promotion-> 6
+            is BaseQuotationModel.HeaderModel -> BaseViewHolder.HEADER
+            is BaseQuotationModel.SectionHeaderModel -> BaseViewHolder.SECTION
+            is BaseQuotationModel.ItemModel -> if (one(model)) BaseViewHolder.ITEM_ONE else BaseViewHolder.ITEM_TWO
+            is BaseQuotationModel.CurrencyItemModel -> BaseViewHolder.ITEM_CURRENCY
+            is BaseQuotationModel.KgxModel -> BaseViewHolder.KGX
+            is BaseQuotationModel.InfoModel -> BaseViewHolder.INFO
+            is BaseQuotationModel.Button -> BaseViewHolder.BUTTON
+            is BaseQuotationModel.Promotion-> BaseViewHolder.PROMOTION
 
         }
     }
