@@ -16,7 +16,8 @@ import com.seltania.presentation.navigation.Navigator
 import javax.inject.Inject
 
 /**
- * News list with view types 0 news item, 2 title, 3 horizontal video row and 4 see-all button.
+ * News list with view types TYPE_NEWS (news item), TYPE_NEWS_TITLE (title), TYPE_VIDEO (horizontal
+ * video row) and TYPE_BTN_SEE_ALL (see-all button).
  */
 class LatestNewsAdapter @Inject constructor(val videoAdapter: VideoNewsAdapter) : RecyclerView.Adapter<LatestNewsAdapter.BaseViewHolder>() {
 
@@ -46,11 +47,11 @@ class LatestNewsAdapter @Inject constructor(val videoAdapter: VideoNewsAdapter) 
     var lastItemListener: ((id: Int) -> Unit)? = null
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = when(viewType) {
-        0 -> {
+        NewsItemModel.NewsItemType.TYPE_NEWS -> {
             BaseViewHolder.NewsItem(parent.dataBindingFor(R.layout.fragment_news_rw_item))
         }
 
-        3 -> {
+        NewsItemModel.NewsItemType.TYPE_VIDEO -> {
             // Every video row reuses the single injected video adapter.
             BaseViewHolder.Videos(RecyclerView(parent.context).apply {
                 adapter = videoAdapter
@@ -58,11 +59,11 @@ class LatestNewsAdapter @Inject constructor(val videoAdapter: VideoNewsAdapter) 
             })
         }
 
-        2 -> {
+        NewsItemModel.NewsItemType.TYPE_NEWS_TITLE -> {
             BaseViewHolder.Title(parent.inflate(R.layout.fragment_news_rw_title))
         }
 
-        4 -> {
+        NewsItemModel.NewsItemType.TYPE_BTN_SEE_ALL -> {
             BaseViewHolder.BtnSeeAll(parent.inflate(R.layout.fragment_news_rw_btn_see_all_video).apply {
                 setOnClickListener { navigator.showVideoNewsActivity(parent.context) }
             })
@@ -79,13 +80,13 @@ class LatestNewsAdapter @Inject constructor(val videoAdapter: VideoNewsAdapter) 
         dataSet?.let {
             checkIsLastPosition(position)
             val element = it[position]
-            // Types 3 and 4 get their content at creation and need no binding.
+            // TYPE_VIDEO and TYPE_BTN_SEE_ALL get their content at creation and need no binding.
             when (element.type) {
-                0 -> {
+                NewsItemModel.NewsItemType.TYPE_NEWS -> {
                     (holder as BaseViewHolder.NewsItem).bind(element as NewsItemModel.NewsItem, newsClickListener)
                 }
 
-                2 -> {
+                NewsItemModel.NewsItemType.TYPE_NEWS_TITLE -> {
                     (holder as BaseViewHolder.Title).bind(element as NewsItemModel.NewsTitle)
                 }
             }

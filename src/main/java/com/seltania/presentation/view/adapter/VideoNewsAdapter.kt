@@ -23,10 +23,9 @@ class VideoNewsAdapter @Inject constructor() :
     lateinit var newsClickListener: NewsClickListener
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
-        // Only type 5 is accepted; any other type throws.
+        // Only TYPE_VIDEO_ITEM is accepted; any other type throws.
         return when (viewType) {
-            // video news item type
-            5 -> {
+            NewsItemModel.NewsItemType.TYPE_VIDEO_ITEM -> {
                 ViewHolder(
                     parent.dataBindingFor(R.layout.fragment_news_rw_item_video)
                 )
