@@ -29,10 +29,10 @@ class KgxAdapter @Inject constructor() : RecyclerView.Adapter<KgxAdapter.BaseVie
     lateinit var itemClickListener: KgxItemModel.KgxItem.ItemClickListener
 
     /**
-     * View type 1 is a section header. Every other type is inflated as an item row.
+     * View type TYPE_HEADER is a section header. Every other type is inflated as an item row.
      */
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder =
-        if (viewType == 1) {
+        if (viewType == KgxItemModel.KgxType.TYPE_HEADER) {
             BaseViewHolder.SectionHeader(parent.inflate(R.layout.fragment_kgx_rw_header_section))
         } else {
             BaseViewHolder.Item(parent.dataBindingFor(R.layout.fragment_kgx_rw_item))
@@ -44,11 +44,11 @@ class KgxAdapter @Inject constructor() : RecyclerView.Adapter<KgxAdapter.BaseVie
         dataSet?.let {
             val element = it[position]
             when (element.type) {
-                0 -> {
+                KgxItemModel.KgxType.TYPE_ITEM -> {
                     (holder as BaseViewHolder.Item).bind(element as KgxItemModel.KgxItem, itemClickListener)
                 }
 
-                1 -> {
+                KgxItemModel.KgxType.TYPE_HEADER -> {
                     (holder as BaseViewHolder.SectionHeader).bind(element as KgxItemModel.KgxSectionHeader)
                 }
 
