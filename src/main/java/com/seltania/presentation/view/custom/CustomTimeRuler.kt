@@ -30,12 +30,11 @@ class CustomTimeRuler(context: Context, attrs: AttributeSet?) : LinearLayout(con
             context.theme.obtainStyledAttributes(attrs, R.styleable.TimeRulerAttrs, 0, 0)
 
         try {
-            // Attribute indices: 0 = length, 1 = lines color, 2 = number color
-            rulerLength = styledAttributes.getInteger(0, 5)
+            rulerLength = styledAttributes.getInteger(R.styleable.TimeRulerAttrs_rulerLength, 5)
             rulerLinesColor =
-                styledAttributes.getColor(1, rulerLinesColor)
+                styledAttributes.getColor(R.styleable.TimeRulerAttrs_rulerLinesColor, rulerLinesColor)
             rulerNumberColor =
-                styledAttributes.getColor(2, rulerNumberColor)
+                styledAttributes.getColor(R.styleable.TimeRulerAttrs_rulerNumberColor, rulerNumberColor)
         } finally {
             // In finally, so the TypedArray is returned even if reading an attribute throws.
             styledAttributes.recycle()
