@@ -10,6 +10,7 @@ import com.seltania.domain.model.DetailedNewsDomainModel
 import com.seltania.domain.model.GetCommentariesQuery
 import com.seltania.domain.model.GetNewsQuery
 import com.seltania.domain.model.News
+import com.seltania.domain.model.NewsSettings
 import com.seltania.domain.repository.ConfigRepository
 import com.seltania.domain.repository.SettingsRepository
 import com.seltania.presentation.MappedFlow
@@ -73,21 +74,21 @@ class DetailedNewsViewModel @Inject constructor(
                 // With no sub-tab, position 21 is used. A position that maps to none of the listed
                 // ids builds no query.
                 when (settingsRepo.getNewsSettings().markets.getIdForPosition(subTab ?: 21)) {
-                    21 -> GetNewsQuery(fromId = fromId, max = DEFAULT_NEWS_COUNT)
-                    22 -> GetNewsQuery(category = GetNewsQuery.Category.Metals, fromId = fromId, max = DEFAULT_NEWS_COUNT)
-                    23 -> GetNewsQuery(category = GetNewsQuery.Category.Stocks, fromId = fromId, max = DEFAULT_NEWS_COUNT)
-                    24 -> GetNewsQuery(category = GetNewsQuery.Category.Futures, fromId = fromId, max = DEFAULT_NEWS_COUNT)
-                    25 -> GetNewsQuery(category = GetNewsQuery.Category.Forex, fromId = fromId, max = DEFAULT_NEWS_COUNT)
+                    NewsSettings.MARKETS_ALL -> GetNewsQuery(fromId = fromId, max = DEFAULT_NEWS_COUNT)
+                    NewsSettings.MARKETS_METALS -> GetNewsQuery(category = GetNewsQuery.Category.Metals, fromId = fromId, max = DEFAULT_NEWS_COUNT)
+                    NewsSettings.MARKETS_STOCKS -> GetNewsQuery(category = GetNewsQuery.Category.Stocks, fromId = fromId, max = DEFAULT_NEWS_COUNT)
+                    NewsSettings.MARKETS_FUTURES -> GetNewsQuery(category = GetNewsQuery.Category.Futures, fromId = fromId, max = DEFAULT_NEWS_COUNT)
+                    NewsSettings.MARKETS_FOREX -> GetNewsQuery(category = GetNewsQuery.Category.Forex, fromId = fromId, max = DEFAULT_NEWS_COUNT)
                     else -> null
                 }
             }
             Section.Cryptos -> GetNewsQuery(category = GetNewsQuery.Category.Cryptos, fromId = fromId, max = DEFAULT_NEWS_COUNT)
             Section.Mining -> GetNewsQuery(category = GetNewsQuery.Category.Mining, fromId = fromId, max = DEFAULT_NEWS_COUNT)
             Section.Commentaries -> {
-                // commentary tabs other than 11 and 12 are loaded through the news query
+                // commentary tabs other than seltania and contributed are loaded through the news query
                 when (settingsRepo.getNewsSettings().commentaries.getIdForPosition(subTab ?: 11)) {
                     // These ids are served by the commentaries query below.
-                    11, 12 -> null
+                    NewsSettings.COMMENTARIES_SELTANIA, NewsSettings.COMMENTARIES_CONTRIBUTED -> null
                     else -> GetNewsQuery(subCatId = 49, fromId = fromId, max = DEFAULT_NEWS_COUNT)
                 }
             }
@@ -98,8 +99,8 @@ class DetailedNewsViewModel @Inject constructor(
         val newsCommentariesQuery: GetCommentariesQuery? = when(tab) {
             Section.Commentaries -> {
                 when (settingsRepo.getNewsSettings().commentaries.getIdForPosition(subTab ?: 11)) {
-                    11 -> GetCommentariesQuery(fromid = fromId, amount = DEFAULT_NEWS_COUNT)
-                    12 -> GetCommentariesQuery(null, 26, DEFAULT_NEWS_COUNT, fromId)
+                    NewsSettings.COMMENTARIES_SELTANIA -> GetCommentariesQuery(fromid = fromId, amount = DEFAULT_NEWS_COUNT)
+                    NewsSettings.COMMENTARIES_CONTRIBUTED -> GetCommentariesQuery(null, 26, DEFAULT_NEWS_COUNT, fromId)
                     else -> null
                 }
             }

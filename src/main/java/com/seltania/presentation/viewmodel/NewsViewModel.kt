@@ -141,19 +141,19 @@ class NewsViewModel @Inject constructor(
         when (selectedTab) {
             Section.Latest -> getNewsQuery = GetNewsQuery(fromId = lastId, max = DEFAULT_NEWS_COUNT, sortBy = GetNewsQuery.SortBy.Majornews)
             Section.PressReleases -> {
-                // A position whose id is not 41, 42 or 43 builds no query, so no request is made.
+                // An id other than the three below builds no query, so no request is made.
                 when (newsSettings.pressReleases.getIdForPosition(selectedSubTab)) {
-                    41 -> getPressReleaseQuery = GetPressReleaseQuery(
+                    NewsSettings.PRESS_RELEASES_GOLD -> getPressReleaseQuery = GetPressReleaseQuery(
                         DEFAULT_PRESS_RELEASES_COUNT,
                         category = GetPressReleaseQuery.Category.Gold,
                         fromid = lastId
                     )
-                    42 -> getPressReleaseQuery = GetPressReleaseQuery(
+                    NewsSettings.PRESS_RELEASES_SILVER -> getPressReleaseQuery = GetPressReleaseQuery(
                         DEFAULT_PRESS_RELEASES_COUNT,
                         category = GetPressReleaseQuery.Category.Silver,
                         fromid = lastId
                     )
-                    43 -> getPressReleaseQuery = GetPressReleaseQuery(
+                    NewsSettings.PRESS_RELEASES_BASE_METALS -> getPressReleaseQuery = GetPressReleaseQuery(
                         DEFAULT_PRESS_RELEASES_COUNT,
                         category = GetPressReleaseQuery.Category.BaseMetals,
                         fromid = lastId
@@ -163,19 +163,19 @@ class NewsViewModel @Inject constructor(
             Section.Cryptos -> getNewsQuery = GetNewsQuery(category = GetNewsQuery.Category.Cryptos, fromId = lastId, max = DEFAULT_NEWS_COUNT)
             Section.Market -> {
                 when (newsSettings.markets.getIdForPosition(selectedSubTab)) {
-                    22 -> getNewsQuery = GetNewsQuery(category = GetNewsQuery.Category.Metals, fromId = lastId, max = DEFAULT_NEWS_COUNT)
-                    23 -> getNewsQuery = GetNewsQuery(category = GetNewsQuery.Category.Stocks, fromId = lastId, max = DEFAULT_NEWS_COUNT)
-                    24 -> getNewsQuery = GetNewsQuery(category = GetNewsQuery.Category.Futures, fromId = lastId, max = DEFAULT_NEWS_COUNT)
-                    25 -> getNewsQuery = GetNewsQuery(category = GetNewsQuery.Category.Forex, fromId = lastId, max = DEFAULT_NEWS_COUNT)
-                    21 -> getNewsQuery = GetNewsQuery(fromId = lastId, max = DEFAULT_NEWS_COUNT)
+                    NewsSettings.MARKETS_METALS -> getNewsQuery = GetNewsQuery(category = GetNewsQuery.Category.Metals, fromId = lastId, max = DEFAULT_NEWS_COUNT)
+                    NewsSettings.MARKETS_STOCKS -> getNewsQuery = GetNewsQuery(category = GetNewsQuery.Category.Stocks, fromId = lastId, max = DEFAULT_NEWS_COUNT)
+                    NewsSettings.MARKETS_FUTURES -> getNewsQuery = GetNewsQuery(category = GetNewsQuery.Category.Futures, fromId = lastId, max = DEFAULT_NEWS_COUNT)
+                    NewsSettings.MARKETS_FOREX -> getNewsQuery = GetNewsQuery(category = GetNewsQuery.Category.Forex, fromId = lastId, max = DEFAULT_NEWS_COUNT)
+                    NewsSettings.MARKETS_ALL -> getNewsQuery = GetNewsQuery(fromId = lastId, max = DEFAULT_NEWS_COUNT)
                     else -> getNewsQuery = null
                 }
             }
             Section.Mining -> getNewsQuery = GetNewsQuery(category = GetNewsQuery.Category.Mining, fromId = lastId, max = DEFAULT_NEWS_COUNT)
             Section.Commentaries -> {
                 when (newsSettings.commentaries.getIdForPosition(selectedSubTab)) {
-                    11 -> getCommentariesQuery = GetCommentariesQuery(amount = DEFAULT_NEWS_COUNT, fromid = lastId)
-                    12 -> getCommentariesQuery = GetCommentariesQuery(null, 26, DEFAULT_NEWS_COUNT, lastId)
+                    NewsSettings.COMMENTARIES_SELTANIA -> getCommentariesQuery = GetCommentariesQuery(amount = DEFAULT_NEWS_COUNT, fromid = lastId)
+                    NewsSettings.COMMENTARIES_CONTRIBUTED -> getCommentariesQuery = GetCommentariesQuery(null, 26, DEFAULT_NEWS_COUNT, lastId)
                     else -> getNewsQuery = GetNewsQuery(subCatId = 49, fromId = lastId, max = DEFAULT_NEWS_COUNT)
                 }
             }
@@ -289,12 +289,12 @@ class NewsViewModel @Inject constructor(
     }
 
     /**
-     * Commentary id 13 is loaded through the news query, not the commentaries one, so it does not
-     * count as showing commentaries.
+     * COMMENTARIES_INVESTMENT is loaded through the news query, not the commentaries one, so it
+     * does not count as showing commentaries.
      */
     val showingCommentaries: Boolean
         get() = selectedTab == Section.Commentaries
-                && newsSettings.commentaries.getIdForPosition(selectedSubTab) != 13
+                && newsSettings.commentaries.getIdForPosition(selectedSubTab) != NewsSettings.COMMENTARIES_INVESTMENT
 
     val showingPressReleases: Boolean
         get() = selectedTab == Section.PressReleases
@@ -322,13 +322,13 @@ class NewsViewModel @Inject constructor(
             }
             Section.PressReleases -> {
                 when (newsSettings.pressReleases.getIdForPosition(selectedSubTab)) {
-                    41 -> {
+                    NewsSettings.PRESS_RELEASES_GOLD -> {
                         updatePressReleases(GetPressReleaseQuery(DEFAULT_NEWS_COUNT, category = GetPressReleaseQuery.Category.Gold))
                     }
-                    42 -> {
+                    NewsSettings.PRESS_RELEASES_SILVER -> {
                         updatePressReleases(GetPressReleaseQuery(DEFAULT_NEWS_COUNT, category = GetPressReleaseQuery.Category.Silver))
                     }
-                    43 -> {
+                    NewsSettings.PRESS_RELEASES_BASE_METALS -> {
                         updatePressReleases(GetPressReleaseQuery(DEFAULT_NEWS_COUNT, category = GetPressReleaseQuery.Category.BaseMetals))
                     }
                     else -> Unit
@@ -339,19 +339,19 @@ class NewsViewModel @Inject constructor(
             }
             Section.Market -> {
                 when (newsSettings.markets.getIdForPosition(selectedSubTab)) {
-                    22 -> updateNews(GetNewsQuery(category = GetNewsQuery.Category.Metals, max = DEFAULT_NEWS_COUNT), defaultNewsConsumer)
-                    23 -> updateNews(GetNewsQuery(category = GetNewsQuery.Category.Stocks, max = DEFAULT_NEWS_COUNT), defaultNewsConsumer)
-                    24 -> updateNews(GetNewsQuery(category = GetNewsQuery.Category.Futures, max = DEFAULT_NEWS_COUNT), defaultNewsConsumer)
-                    25 -> updateNews(GetNewsQuery(category = GetNewsQuery.Category.Forex, max = DEFAULT_NEWS_COUNT), defaultNewsConsumer)
-                    21 -> updateNews(GetNewsQuery(max = DEFAULT_NEWS_COUNT), defaultNewsConsumer)
+                    NewsSettings.MARKETS_METALS -> updateNews(GetNewsQuery(category = GetNewsQuery.Category.Metals, max = DEFAULT_NEWS_COUNT), defaultNewsConsumer)
+                    NewsSettings.MARKETS_STOCKS -> updateNews(GetNewsQuery(category = GetNewsQuery.Category.Stocks, max = DEFAULT_NEWS_COUNT), defaultNewsConsumer)
+                    NewsSettings.MARKETS_FUTURES -> updateNews(GetNewsQuery(category = GetNewsQuery.Category.Futures, max = DEFAULT_NEWS_COUNT), defaultNewsConsumer)
+                    NewsSettings.MARKETS_FOREX -> updateNews(GetNewsQuery(category = GetNewsQuery.Category.Forex, max = DEFAULT_NEWS_COUNT), defaultNewsConsumer)
+                    NewsSettings.MARKETS_ALL -> updateNews(GetNewsQuery(max = DEFAULT_NEWS_COUNT), defaultNewsConsumer)
                 }
             }
             Section.Mining -> updateNews(GetNewsQuery(category = GetNewsQuery.Category.Mining, max = DEFAULT_NEWS_COUNT), defaultNewsConsumer)
             Section.Commentaries -> {
                 when (newsSettings.commentaries.getIdForPosition(selectedSubTab)) {
-                    11 -> updateCommentaries(GetCommentariesQuery(amount = DEFAULT_NEWS_COUNT))
-                    12 -> updateCommentaries(GetCommentariesQuery(null, 26, DEFAULT_NEWS_COUNT))
-                    13 -> updateNews(GetNewsQuery(subCatId = 49, max = DEFAULT_NEWS_COUNT), defaultNewsConsumer)
+                    NewsSettings.COMMENTARIES_SELTANIA -> updateCommentaries(GetCommentariesQuery(amount = DEFAULT_NEWS_COUNT))
+                    NewsSettings.COMMENTARIES_CONTRIBUTED -> updateCommentaries(GetCommentariesQuery(null, 26, DEFAULT_NEWS_COUNT))
+                    NewsSettings.COMMENTARIES_INVESTMENT -> updateNews(GetNewsQuery(subCatId = 49, max = DEFAULT_NEWS_COUNT), defaultNewsConsumer)
                 }
             }
         }

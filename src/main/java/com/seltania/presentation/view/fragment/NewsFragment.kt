@@ -21,6 +21,7 @@ import com.google.android.material.tabs.TabLayout
 import com.seltania.goldlive.R
 import com.seltania.android.free.activities.R as IdR
 import com.seltania.data.R as DataR
+import com.seltania.domain.model.NewsSettings
 import com.seltania.presentation.extension.gone
 import com.seltania.presentation.extension.getViewModelFactory
 import com.seltania.presentation.extension.observe
@@ -579,17 +580,17 @@ class NewsFragment : BaseFragment(
                 tracker.trackScreen(
                     FirebaseAnalyticsTracker.Screens.LatestNews
                 )
-            // Commentaries map the sub-tab position to a subsection id before matching 11 to 13.
+            // Commentaries map the sub-tab position to a subsection id before matching the ids.
             NewsViewModel.Section.Commentaries -> when (viewModel.newsSettings.commentaries.getIdForPosition(
                 tempSubTab ?: 11
             )) {
-                11 -> tracker.trackScreen(
+                NewsSettings.COMMENTARIES_SELTANIA -> tracker.trackScreen(
                     FirebaseAnalyticsTracker.Screens.CommentariesSeltania
                 )
-                12 -> tracker.trackScreen(
+                NewsSettings.COMMENTARIES_CONTRIBUTED -> tracker.trackScreen(
                     FirebaseAnalyticsTracker.Screens.CommentariesContributed
                 )
-                13 -> tracker.trackScreen(
+                NewsSettings.COMMENTARIES_INVESTMENT -> tracker.trackScreen(
                     FirebaseAnalyticsTracker.Screens.CommentariesInvestmentTrends
                 )
             }
@@ -600,19 +601,19 @@ class NewsFragment : BaseFragment(
             NewsViewModel.Section.Market -> when (viewModel.newsSettings.markets.getIdForPosition(
                 tempSubTab ?: 0
             )) {
-                21 -> tracker.trackScreen(
+                NewsSettings.MARKETS_ALL -> tracker.trackScreen(
                     FirebaseAnalyticsTracker.Screens.MarketAll
                 )
-                22 -> tracker.trackScreen(
+                NewsSettings.MARKETS_METALS -> tracker.trackScreen(
                     FirebaseAnalyticsTracker.Screens.MarketMetals
                 )
-                23 -> tracker.trackScreen(
+                NewsSettings.MARKETS_STOCKS -> tracker.trackScreen(
                     FirebaseAnalyticsTracker.Screens.MarketStocks
                 )
-                24 -> tracker.trackScreen(
+                NewsSettings.MARKETS_FUTURES -> tracker.trackScreen(
                     FirebaseAnalyticsTracker.Screens.MarketFutures
                 )
-                25 -> tracker.trackScreen(
+                NewsSettings.MARKETS_FOREX -> tracker.trackScreen(
                     FirebaseAnalyticsTracker.Screens.MarketForex
                 )
             }
@@ -623,13 +624,13 @@ class NewsFragment : BaseFragment(
             NewsViewModel.Section.PressReleases -> when (viewModel.newsSettings.pressReleases.getIdForPosition(
                 tempSubTab ?: 0
             )) {
-                41 -> tracker.trackScreen(
+                NewsSettings.PRESS_RELEASES_GOLD -> tracker.trackScreen(
                     FirebaseAnalyticsTracker.Screens.PressReleasesGold
                 )
-                42 -> tracker.trackScreen(
+                NewsSettings.PRESS_RELEASES_SILVER -> tracker.trackScreen(
                     FirebaseAnalyticsTracker.Screens.PressReleasesSilver
                 )
-                43 -> tracker.trackScreen(
+                NewsSettings.PRESS_RELEASES_BASE_METALS -> tracker.trackScreen(
                     FirebaseAnalyticsTracker.Screens.PressReleasesBaseMetals
                 )
             }
