@@ -120,10 +120,10 @@ class CalculatorMapper @Inject constructor(
         return when (symbol) {
             pmCodes[0] -> {
                 val purityGold = context.resources.replacePurity(purity, com.seltania.goldlive.R.string.home_page_pm_gold)
-                // A label shorter than 5 characters gets a truncated whole percent, e.g. "0.9999"
-                // gives 99.99, which becomes "99%".
-                val isGold24K = purityGold.length < 5
-                mapPurity(purityGold, transformGold(purity), isGold24K)
+                // A label shorter than 5 characters keeps two decimals, e.g. "0.9999" gives "99.99%";
+                // a longer one gets a truncated whole percent.
+                val needDecimal = purityGold.length < 5
+                mapPurity(purityGold, transformGold(purity), needDecimal)
             }
             pmCodes[1] -> mapPurity(
                 context.resources.replacePurity(purity, com.seltania.goldlive.R.string.home_page_pm_silver),
