@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowDialog
 import java.util.SortedSet
 import com.seltania.android.free.activities.R as AR
 
-/** J27: breaking-news push on/off and hourly market alerts as messaging topics, from the centre menu's Alerts; J30: its Store link. */
+/** Breaking-news push on/off and hourly market alerts as messaging topics, from the centre menu's Alerts; also its Store link. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -95,7 +95,7 @@ class AlertsJobTest {
         }
     }
 
-    /** J30: centre menu → Store asks first; Yes opens the shop's page in the browser. */
+    /** Centre menu → Store asks first; Yes opens the shop's page in the browser. */
     @Test
     fun storeOpensTheShopAfterConfirm() {
         val main = centreMenu()

@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 
-/** J20: the article reader as the news feed opens it: body, next / previous, share, ad overlay, errors, links. */
+/** The article reader as the news feed opens it: body, next / previous, share, ad overlay, errors, links. */
 @RunWith(RobolectricTestRunner::class)
 class ArticleReaderJobTest {
     companion object {

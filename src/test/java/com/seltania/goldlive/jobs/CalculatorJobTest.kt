@@ -22,7 +22,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import com.seltania.android.free.activities.R as AR
 
-/** J28: the precious-metal calculator from the centre menu: weights, unit and currency dialogs; J29: its settings. */
+/** The precious-metal calculator from the centre menu: weights, unit and currency dialogs; also its settings. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -88,7 +88,7 @@ class CalculatorJobTest {
         assertEquals("24K / 99.99%|2|g|188.55", items(calc)[0])
     }
 
-    /** J29: Edit, a purity's switch, back by the toolbar arrow: the calculator hides that row, then shows it again. */
+    /** Edit, a purity's switch, back by the toolbar arrow: the calculator hides that row, then shows it again. */
     @Test
     fun settingsSwitchHidesAndShowsAPurity() {
         val calc = openCalculator()

@@ -21,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
-/** J08: a Home row's price chart: periods, update, buy link (precious metals only), close; a crypto row's chart sheet. */
+/** A Home row's price chart: periods, update, buy link (precious metals only), close; a crypto row's chart sheet. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")

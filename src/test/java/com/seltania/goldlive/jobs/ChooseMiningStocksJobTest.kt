@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowDialog
 import stubserver.StandInServer
 
 /**
- * J11: choosing mining stocks: search by code or name, switch on/off, at most 40 on, Back with none on closes the
+ * Choosing mining stocks: search by code or name, switch on/off, at most 40 on, Back with none on closes the
  * Markets screen. The class's own stand-in server lists 39 more companies (MN01…MN39) than the shared data.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 
-/** J16: Markets → Crypto live: the bundled pages (folders with Cyrillic letters) for each section and coin. */
+/** Markets → Crypto live: the bundled pages (folders with Cyrillic letters) for each section and coin. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")

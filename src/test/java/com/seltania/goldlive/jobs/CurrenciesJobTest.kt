@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
-/** J13: Markets → Currencies lists the server's rates; change / % toggle; a row opens its chart, Back closes it first. */
+/** Markets → Currencies lists the server's rates; change / % toggle; a row opens its chart, Back closes it first. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")

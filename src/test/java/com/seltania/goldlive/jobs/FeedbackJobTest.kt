@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** J32: Settings → Feedback writes an e-mail for the one mail app the code names. */
+/** Settings → Feedback writes an e-mail for the one mail app the code names. */
 @RunWith(RobolectricTestRunner::class)
 class FeedbackJobTest {
     companion object {

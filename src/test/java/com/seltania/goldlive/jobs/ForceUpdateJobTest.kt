@@ -20,7 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.io.File
 
-/** J04: the update prompt on Home, as the remote config sets it. */
+/** The update prompt on Home, as the remote config sets it. */
 @RunWith(RobolectricTestRunner::class)
 class ForceUpdateJobTest {
     companion object {

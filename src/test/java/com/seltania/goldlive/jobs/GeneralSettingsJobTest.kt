@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** J31: Settings → Settings; each choice is saved as the enum its label stands for and shown again. */
+/** Settings → Settings; each choice is saved as the enum its label stands for and shown again. */
 @RunWith(RobolectricTestRunner::class)
 class GeneralSettingsJobTest {
     companion object {

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
-/** J15: Markets → Gold in currencies: the gold chart in a chosen currency (USD not offered) over a chosen period. */
+/** Markets → Gold in currencies: the gold chart in a chosen currency (USD not offered) over a chosen period. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")

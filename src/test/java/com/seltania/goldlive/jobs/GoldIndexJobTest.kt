@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 
-/** J12: Markets → Gold index: the table, a row's details with its chart, Back to the table; toolbar info → the about page. */
+/** Markets → Gold index: the table, a row's details with its chart, Back to the table; toolbar info → the about page. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")

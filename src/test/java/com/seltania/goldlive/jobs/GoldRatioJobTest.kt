@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
-/** J14: Markets → Gold ratio: gold against silver, platinum, palladium, XAU and HUI, with the ratio's chart and its periods. */
+/** Markets → Gold ratio: gold against silver, platinum, palladium, XAU and HUI, with the ratio's chart and its periods. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")

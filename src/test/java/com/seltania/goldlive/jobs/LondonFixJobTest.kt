@@ -34,7 +34,7 @@ import java.util.Locale
 import java.util.concurrent.TimeUnit
 
 /**
- * J09: Markets → London Fix shows the fixes of the picked date. The class runs its own stand-in server whose data,
+ * Markets → London Fix shows the fixes of the picked date. The class runs its own stand-in server whose data,
  * dated as of now, has fixes on the last two Fridays only, so the weekend and step-back rules show.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J07: the Markets tab, a menu of the market screens. */
+/** The Markets tab, a menu of the market screens. */
 @RunWith(RobolectricTestRunner::class)
 class MarketsJobTest {
     companion object {

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
-/** J10: Markets → Mining stocks; with none chosen it opens the choice (J11); Back shows the chosen stock's quote. */
+/** Markets → Mining stocks; with none chosen it opens the choice (ChooseMiningStocksJobTest); Back shows the chosen stock's quote. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")

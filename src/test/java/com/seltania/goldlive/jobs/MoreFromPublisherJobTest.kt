@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 
-/** J18: MARKETS tab → "More from…": the publisher's links from the config; a tap opens the link, checked first. */
+/** MARKETS tab → "More from…": the publisher's links from the config; a tap opens the link, checked first. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J19: the News tab (a "bn" start opens on it): breaking news, news, the video strip, sections and paging. */
+/** The News tab (a "bn" start opens on it): breaking news, news, the video strip, sections and paging. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class NewsFeedJobTest {

@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** J23: Settings → News settings turns news sections and sub-sections off; the News tab follows (sub-tab positions map
+/** Settings → News settings turns news sections and sub-sections off; the News tab follows (sub-tab positions map
  *  to the sections left, also when the screen is recreated). */
 @RunWith(RobolectricTestRunner::class)
 class NewsSettingsJobTest {

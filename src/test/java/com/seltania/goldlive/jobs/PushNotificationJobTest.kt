@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J39: pushed messages delivered to FirebaseSeltaniaService as Android does; a breaking-news tap opens the News tab. */
+/** Pushed messages delivered to FirebaseSeltaniaService as Android does; a breaking-news tap opens the News tab. */
 @RunWith(RobolectricTestRunner::class)
 class PushNotificationJobTest {
     companion object {

@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J36: the spot watch's ongoing notification, refreshed by its job, brought back after a reboot, removed when off. */
+/** The spot watch's ongoing notification, refreshed by its job, brought back after a reboot, removed when off. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [SystemHost.WorkKeepingJobScheduler::class])
 class SpotWatchRefreshJobTest {

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import java.io.IOException
 
-/** J01: what GoldLiveApp prepares on every process start. */
+/** What GoldLiveApp prepares on every process start. */
 @RunWith(RobolectricTestRunner::class)
 class StartUpJobTest {
     companion object {

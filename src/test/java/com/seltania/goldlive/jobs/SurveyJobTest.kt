@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 
-/** J41: the survey prompt on Home and Markets, a day after installation. */
+/** The survey prompt on Home and Markets, a day after installation. */
 @RunWith(RobolectricTestRunner::class)
 class SurveyJobTest {
     companion object {

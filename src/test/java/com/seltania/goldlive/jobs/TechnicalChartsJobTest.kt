@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
-/** J17: Markets → Charts: long-term technical charts of gold, silver, platinum and palladium over the periods they have. */
+/** Markets → Charts: long-term technical charts of gold, silver, platinum and palladium over the periods they have. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J21: the video news list ("see all" of the news tab's video strip); a tap plays the video. */
+/** The video news list ("see all" of the news tab's video strip); a tap plays the video. */
 @RunWith(RobolectricTestRunner::class)
 class VideoNewsJobTest {
     companion object {

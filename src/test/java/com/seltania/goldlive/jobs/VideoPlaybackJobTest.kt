@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J22: a video opened from the news video strip, played by ExoPlayer (own videos) or in the YouTube screen. */
+/** A video opened from the news video strip, played by ExoPlayer (own videos) or in the YouTube screen. */
 @RunWith(RobolectricTestRunner::class)
 class VideoPlaybackJobTest {
     companion object {

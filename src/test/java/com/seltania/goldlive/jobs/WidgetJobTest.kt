@@ -26,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.util.ReflectionHelpers
 
-/** J37: the home-screen quote widgets (2x2, 2x1), updated as the home screen and the system drive them. */
+/** The home-screen quote widgets (2x2, 2x1), updated as the home screen and the system drive them. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi", shadows = [SystemHost.WorkKeepingJobScheduler::class])
