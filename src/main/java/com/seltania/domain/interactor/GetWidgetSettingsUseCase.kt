@@ -40,7 +40,7 @@ class GetWidgetSettingsUseCase @Inject constructor(
                 )
             }.toObservable()
             else -> settingsRepo.getWidgetSettings(params)
-                .map { SettingsResult(it) as SettingsResult }.toObservable()
+                .map { SettingsResult(it) }.toObservable()
         }
     }
 }

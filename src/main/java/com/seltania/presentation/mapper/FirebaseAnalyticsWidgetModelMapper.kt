@@ -25,12 +25,12 @@ class FirebaseAnalyticsWidgetModelMapper @Inject constructor(context: Context) :
      */
     override fun transformFromDomain(item: SettingsResult) =
         when (item.settings) {
-            is WidgetSettings.Metal -> MetalMapper().transformFromDomain(item.settings as WidgetSettings.Metal)
-            is WidgetSettings.Currency -> CurrencyMapper().transformFromDomain(item.settings as WidgetSettings.Currency)
-            is WidgetSettings.Energy -> EnergyMapper().transformFromDomain(item.settings as WidgetSettings.Energy)
-            is WidgetSettings.Indices -> IndexMapper().transformFromDomain(item.settings as WidgetSettings.Indices)
-            is WidgetSettings.Stocks -> StockMapper(item.stocks).transformFromDomain(item.settings as WidgetSettings.Stocks)
-            is WidgetSettings.Crypto -> CryptoMapper(item.cryptos).transformFromDomain(item.settings as WidgetSettings.Crypto)
+            is WidgetSettings.Metal -> MetalMapper().transformFromDomain(item.settings)
+            is WidgetSettings.Currency -> CurrencyMapper().transformFromDomain(item.settings)
+            is WidgetSettings.Energy -> EnergyMapper().transformFromDomain(item.settings)
+            is WidgetSettings.Indices -> IndexMapper().transformFromDomain(item.settings)
+            is WidgetSettings.Stocks -> StockMapper(item.stocks).transformFromDomain(item.settings)
+            is WidgetSettings.Crypto -> CryptoMapper(item.cryptos).transformFromDomain(item.settings)
         }
 
     private inner class MetalMapper : OutputMapper<WidgetSettings.Metal, FirebaseAnalyticsWidgetModel> {

@@ -256,10 +256,9 @@ class QuotationModelMapper @Inject constructor(private val c: Context) : OutputM
                 createAndAddKgx(this, cm, models, oil, index.change, index.changePercentage)
             }
             metal != null -> {
-                val met = metal!!
                 // The lookup uses the same short-code array the candidate was drawn from.
-                val name = name(Group.PRECIOUS, met.codeName, c)
-                createAndAddKgx(this, cm, models, name, met.change, met.changePercentage)
+                val name = name(Group.PRECIOUS, metal.codeName, c)
+                createAndAddKgx(this, cm, models, name, metal.change, metal.changePercentage)
             }
         }
     }

@@ -86,8 +86,7 @@ class HomePageEditAdapter(
      * headers whose isOrderDefault changed are replaced and redrawn.
      */
     fun updateHeaders(model: HomeItemModels) {
-        model.forEachIndexed { i, it ->
-            val updatedItem = it as HomeItems
+        model.forEachIndexed { i, updatedItem ->
             val oldItem = mDataSet[i]
             if (updatedItem is Header && oldItem is Header && updatedItem.isOrderDefault != oldItem.isOrderDefault) {
                 mDataSet[i] = updatedItem
