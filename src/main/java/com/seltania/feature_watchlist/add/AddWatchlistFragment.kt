@@ -48,8 +48,7 @@ class AddWatchlistFragment : BaseFragment(R.layout.fragment_add_watchlist) {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         (requireActivity() as MainActivity).visibleToolBar(false)
-        val factory = viewModelFactory
-        viewModel = ViewModelProvider(this, factory)[AddWatchlistViewModel::class.java]
+        viewModel = ViewModelProvider(this, viewModelFactory)[AddWatchlistViewModel::class.java]
         viewModel.fetchData(type)
         viewLifecycleOwner.observe(viewModel.spinner, ::initSpinners)
         viewLifecycleOwner.observe(viewModel.preview, ::initPreview)

@@ -45,13 +45,12 @@ fun Float.format(
 }
 
 fun Float.asColor(c: Context, isChina: Boolean = false): Int {
-    val res = when {
+    return when {
         // isChina swaps the colours so that rises are red and falls green.
         this > 0.0f -> if (isChina) R.color.changeRed else R.color.changeGreen
         this.compareTo(0) == 0 -> R.color.changeGray
         else -> if (isChina) R.color.changeGreen else R.color.changeRed
     }.asColor(c)
-    return res
 }
 
 fun Int.asColor(c: Context): Int {

@@ -14,7 +14,7 @@ internal class MetalSpotWatchMapper(val res: Resources) : OutputMapper<SpotWatch
 
     override fun transformFromDomain(item: SpotWatch): CategoryExtended {
         // Only PRECIOUS and BASE are handled. Any other category throws IllegalArgumentException.
-        val metal = when (item.category) {
+        return when (item.category) {
             SpotWatch.Category.PRECIOUS -> {
                 getMetal(
                     spot = item,
@@ -35,7 +35,6 @@ internal class MetalSpotWatchMapper(val res: Resources) : OutputMapper<SpotWatch
                 throw IllegalArgumentException("Illegal category for MetalSpotWatchMapper")
             }
         }
-        return metal
     }
 
     private fun getMetal(

@@ -35,8 +35,7 @@ class HelpActivity : DaggerAppCompatActivity() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             // Enable transitions
             window.requestFeature(Window.FEATURE_CONTENT_TRANSITIONS)
-            val slide = TransitionInflater.from(this).inflateTransition(android.R.transition.slide_bottom)
-            window.enterTransition = slide
+            window.enterTransition = TransitionInflater.from(this).inflateTransition(android.R.transition.slide_bottom)
         }
 
         setContentView(R.layout.activity_help)

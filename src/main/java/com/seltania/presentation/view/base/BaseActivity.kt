@@ -69,8 +69,7 @@ abstract class BaseActivity(private val layoutId: Int) : DaggerAppCompatActivity
         // Runs after setContentView because the fragment container must already exist.
         addFragment(savedInstanceState)
         prepareAd()
-        val imageBitmap = this.findViewById<ConstraintLayout>(R.id.root)
-        imageBitmap?.isDrawingCacheEnabled = true
+        this.findViewById<ConstraintLayout>(R.id.root)?.isDrawingCacheEnabled = true
     }
 
     override fun onBackPressed() {
