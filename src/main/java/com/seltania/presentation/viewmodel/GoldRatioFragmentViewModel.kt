@@ -97,22 +97,22 @@ constructor(private val loadRatios: MappedFlow<GoldRatioQuery,
 
     private fun indicesQuery(listPrecious: List<String>, listIndices: List<String>) {
 
-        val query1 = GetPreciousMetalsQuery(
+        val preciousMetalsQuery = GetPreciousMetalsQuery(
                 "USD",
                 unit = PreciousMeasureUnit.OUNCE,
                 symbols = listPrecious,
                 timeZone = TimeZone.America,
                 kgx = false)
 
-        val query2 = GetIndicesQuery(
+        val indexQuery = GetIndicesQuery(
                 timeZone = TimeZone.America,
                 kgx = false,
                 symbols = listIndices)
 
         loadRatios.run(GoldRatioQuery(
                 goldRatio = GoldRatio(GoldRatio.Category.INDICES),
-                preciousMetalsQuery = query1,
-                indexQuery = query2), callback = {
+                preciousMetalsQuery = preciousMetalsQuery,
+                indexQuery = indexQuery), callback = {
             ratios.value = it
         })
     }
