@@ -103,11 +103,11 @@ class FeedbackFragment : BaseFragment(R.layout.fragment_feedback) {
         val category: String = spinnerCategory.selectedItem
             .toString()
             .trim()
-        val p1 = "CATEGORY:$category"
+        val categoryInfo = "CATEGORY:$category"
 
         val message = editTextMessageBox.text.toString().trim()
         val deviceModel = viewModel.deviceModel
-        val p2 = "${deviceModel.application} VERSION:${deviceModel.appVersion}; OS:" +
+        val deviceInfo = "${deviceModel.application} VERSION:${deviceModel.appVersion}; OS:" +
                 "${deviceModel.platform}_${deviceModel.osVersion}, ${deviceModel.dname}"
 
 
@@ -115,7 +115,7 @@ class FeedbackFragment : BaseFragment(R.layout.fragment_feedback) {
         val subject = "Gold Live (${viewModel.deviceModel.appVersion}) Android - $category"
         // Body is the message, two blank lines, then e.g. "CATEGORY:General; <application>
         // VERSION:<appVersion>; OS:<platform>_<osVersion>, <dname>".
-        val text = "$message\n\n\n$p1; $p2"
+        val text = "$message\n\n\n$categoryInfo; $deviceInfo"
 
         val intent = Intent().apply {
             action = Intent.ACTION_SEND
