@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
+import com.seltania.android.free.activities.BR
 import com.seltania.goldlive.R
 import com.seltania.presentation.extension.dataBindingFor
 import com.seltania.presentation.extension.inflate
@@ -28,10 +29,10 @@ class KgxAdapter @Inject constructor() : RecyclerView.Adapter<KgxAdapter.BaseVie
     lateinit var itemClickListener: KgxItemModel.KgxItem.ItemClickListener
 
     /**
-     * View type 1 is a section header. Every other type is inflated as an item row.
+     * View type TYPE_HEADER is a section header. Every other type is inflated as an item row.
      */
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder =
-        if (viewType == 1) {
+        if (viewType == KgxItemModel.KgxType.TYPE_HEADER) {
             BaseViewHolder.SectionHeader(parent.inflate(R.layout.fragment_kgx_rw_header_section))
         } else {
             BaseViewHolder.Item(parent.dataBindingFor(R.layout.fragment_kgx_rw_item))
@@ -43,11 +44,11 @@ class KgxAdapter @Inject constructor() : RecyclerView.Adapter<KgxAdapter.BaseVie
         dataSet?.let {
             val element = it[position]
             when (element.type) {
-                0 -> {
+                KgxItemModel.KgxType.TYPE_ITEM -> {
                     (holder as BaseViewHolder.Item).bind(element as KgxItemModel.KgxItem, itemClickListener)
                 }
 
-                1 -> {
+                KgxItemModel.KgxType.TYPE_HEADER -> {
                     (holder as BaseViewHolder.SectionHeader).bind(element as KgxItemModel.KgxSectionHeader)
                 }
 
@@ -69,9 +70,8 @@ class KgxAdapter @Inject constructor() : RecyclerView.Adapter<KgxAdapter.BaseVie
         class Item(private val binding: ViewDataBinding) : BaseViewHolder(binding.root) {
 
             fun bind(kgxItem: KgxItemModel, itemClickListener: KgxItemModel.KgxItem.ItemClickListener) {
-                // Data binding variable ids of the item layout
-                binding.setVariable(18, kgxItem)
-                binding.setVariable(17, itemClickListener)
+                binding.setVariable(BR.model, kgxItem)
+                binding.setVariable(BR.kgxClickListener, itemClickListener)
                 // Applies the values now, so the row has its content before it is measured, not on
                 // the next frame.
                 binding.executePendingBindings()

@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 
 import com.seltania.goldlive.R
+import com.seltania.android.free.activities.BR
 import com.seltania.android.free.activities.R as ActivitiesR
 import com.seltania.data.R as DataR
 import com.seltania.domain.model.Group
@@ -108,13 +109,12 @@ class HomeFragment : BaseFragment(R.layout.fragment_home),
             it.error.value = null
         }
 
-        // Data binding variable ids of the home layout
         binding?.apply {
-            // The same viewModel is bound under three variable ids; id 2 receives the fragment.
-            setVariable(20, viewModel)
-            setVariable(5, viewModel)
-            setVariable(28, viewModel)
-            setVariable(2, this@HomeFragment)
+            // The same viewModel is bound under three variables.
+            setVariable(BR.periodChangeListener, viewModel)
+            setVariable(BR.closeClickListener, viewModel)
+            setVariable(BR.updateClickListener, viewModel)
+            setVariable(BR.byuClickListener, this@HomeFragment)
         }
 
         prepareRW()
@@ -255,15 +255,14 @@ class HomeFragment : BaseFragment(R.layout.fragment_home),
                 val fm = fragmentManager ?: return
                 activityViewModel.forceUpdateDialog.let { data ->
                     val forceUpdateDialog = ForceUpdateDialogFragment.get(data)
-                    // Request code of the force update dialog
-                    forceUpdateDialog.setTargetFragment(this, 17)
+                    forceUpdateDialog.setTargetFragment(this, ForceUpdateDialogFragment.REQUEST_CODE)
                     // When forceToUpdate is set, the dialog cannot be dismissed by back or an
                     // outside tap.
                     if (data.forceToUpdate)
                         forceUpdateDialog.isCancelable = false
                     forceUpdateDialog.show(fm, "ForceUpdateDialogFragment");
                 }
-                // The flag is cleared only in onActivityResult, with request code 17 and
+                // The flag is cleared only in onActivityResult, with the dialog's request code and
                 // RESULT_OK.
                 activityViewModel.dialogIsVisible = true
             }
@@ -277,7 +276,7 @@ class HomeFragment : BaseFragment(R.layout.fragment_home),
             activityViewModel.chart.value = null
             activityViewModel.showActivityElements.value = true
         } else {
-            binding?.setVariable(4, chart)
+            binding?.setVariable(BR.chartModel, chart)
             requireView().findViewById<View>(ActivitiesR.id.chartRoot).visible()
             // In landscape the chart goes full screen and the activity elements are hidden. In
             // portrait they are left as they are.
@@ -383,7 +382,7 @@ class HomeFragment : BaseFragment(R.layout.fragment_home),
         if (resultCode != Activity.RESULT_OK)
             return
         when (requestCode) {
-            17 -> {
+            ForceUpdateDialogFragment.REQUEST_CODE -> {
                 activityViewModel.dialogIsVisible = false
 
             }
