@@ -71,6 +71,8 @@ class WidgetSettingsJobTest {
         val prefs = app.getSharedPreferences("Prefs", 0)
         choose(activity, R.id.spinnerRefreshRate, 4) { prefs.getLong("KEY_WIDGET_REFRESH_RATE_1", 0) == 1_800_000L }
         assertEquals(listOf(1_800_000L), alarms.scheduledAlarms.map { it.interval })
+        // the spinners' other saves, still on their threads, land before the user reaches Cancel
+        Launcher.settle(500)
         activity.findViewById<View>(R.id.btnCancelBottom).performClick()
         Launcher.settle { prefs.getLong("KEY_WIDGET_REFRESH_RATE_1", 0) != 1_800_000L }
         // Cancel stores again the settings the screen opened with: gold, every 15 minutes
