@@ -27,7 +27,12 @@ class CurrencyDialogFragment(val group: Group? = null) : DialogFragment() {
   var currencies: List<String>? = null
   var clickListener: BaseQuotationModel.HeaderModel.CurrencyDialogClickListener? = null
 
-
+  override fun onCreate(savedInstanceState: Bundle?) {
+    super.onCreate(savedInstanceState)
+    // Recreated by the system (e.g. on rotation), the dialog has no group and no listener to take
+    // a pick, so it closes; the host's currency button opens a new one.
+    if (clickListener == null) dismiss()
+  }
 
   override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
     // A list the caller set before showing takes priority. After recreation it comes from saved
