@@ -66,6 +66,13 @@ class VideoPlaybackJobTest {
         Launcher.settle(1000)
         val again = activity.findViewById<PlayerView>(R.id.videoViewExoplayer).player!!
         assertEquals(3 to 1.5f, again.mediaItemCount to again.playbackParameters.speed)
+
+        // rotated when paused 2 s into the second video: the recreated screen goes on from there, paused
+        again.seekTo(1, 2_000)
+        again.pause()
+        val rotated = controller.recreate().get().findViewById<PlayerView>(R.id.videoViewExoplayer).player!!
+        Launcher.settle { rotated.mediaItemCount == 3 }
+        assertEquals(Triple(1, 2_000L, false), Triple(rotated.currentMediaItemIndex, rotated.currentPosition, rotated.playWhenReady))
     }
 
     @Test

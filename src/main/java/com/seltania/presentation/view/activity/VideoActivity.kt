@@ -16,6 +16,7 @@ import com.google.android.exoplayer2.ExoPlayer
 import com.google.android.exoplayer2.MediaItem
 import com.google.android.exoplayer2.PlaybackParameters
 import com.google.android.exoplayer2.Player
+import com.google.android.exoplayer2.Timeline
 import com.google.android.exoplayer2.Tracks
 import com.google.android.exoplayer2.source.ConcatenatingMediaSource
 import com.google.android.exoplayer2.source.MediaSource
@@ -59,6 +60,11 @@ class VideoActivity : BaseActivity(R.layout.activity_video) {
     private var currentWindow = 0
     private var playbackPosition: Long = 0
     private var currentIndex: Int? = 0
+    /**
+     * The video that a recreated activity goes on with, until the player's list holds it: the news
+     * videos join the list only after the player has started.
+     */
+    private var restoredWindow = 0
     private var adView: AdView? = null
     private var objectAnimator: ObjectAnimator? = null
     private var disposable: Disposable? = null
@@ -77,6 +83,14 @@ class VideoActivity : BaseActivity(R.layout.activity_video) {
         playbackStateListener = PlaybackStateListener()
         concatenatingMediaSource = ConcatenatingMediaSource()
         animationPosition = savedInstanceState?.getFloat(ANIMATION_STATE) ?: 0f
+        // A recreated activity (e.g. rotated) goes on with the video where it was, as it was.
+        if (savedInstanceState != null) {
+            playWhenReady = savedInstanceState.getBoolean(PLAY_WHEN_READY)
+            playbackPosition = savedInstanceState.getLong(PLAYBACK_POSITION)
+            currentWindow = savedInstanceState.getInt(CURRENT_WINDOW)
+            currentIndex = currentWindow
+            restoredWindow = currentWindow
+        }
 
         if (viewModel.isVideoAdActivated()) {
             initAd()
@@ -223,7 +237,7 @@ class VideoActivity : BaseActivity(R.layout.activity_video) {
 
             override fun onAdLoaded() {
                 if (firstBanner) {
-                    if (viewModel.showAdOnStart()) {
+                    if (adOnStartDue()) {
                         progressBar.gone()
                         startTimer()
                         firstBanner = false
@@ -239,8 +253,14 @@ class VideoActivity : BaseActivity(R.layout.activity_video) {
         }
     }
 
+    /**
+     * The start ad is for a video not yet begun, not for one that a recreated activity goes on
+     * with.
+     */
+    private fun adOnStartDue() = viewModel.showAdOnStart() && playbackPosition == 0L && currentWindow == 0
+
     private fun showAdOnStart() {
-        if (viewModel.showAdOnStart()) {
+        if (adOnStartDue()) {
             // The player is created paused and stays paused until the countdown completes and sets
             // playWhenReady back to true.
             playWhenReady = false
@@ -377,6 +397,9 @@ class VideoActivity : BaseActivity(R.layout.activity_video) {
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
         outState.putFloat(ANIMATION_STATE, animationPosition)
+        outState.putBoolean(PLAY_WHEN_READY, simpleExoPlayer?.playWhenReady ?: playWhenReady)
+        outState.putLong(PLAYBACK_POSITION, simpleExoPlayer?.currentPosition ?: playbackPosition)
+        outState.putInt(CURRENT_WINDOW, simpleExoPlayer?.currentWindowIndex ?: currentWindow)
     }
 
     override fun onBackPressed() {
@@ -414,6 +437,13 @@ class VideoActivity : BaseActivity(R.layout.activity_video) {
             }
         }
 
+        override fun onTimelineChanged(timeline: Timeline, reason: Int) {
+            if (restoredWindow in 1 until timeline.windowCount) {
+                simpleExoPlayer?.seekTo(restoredWindow, playbackPosition)
+                restoredWindow = 0
+            }
+        }
+
         override fun onTracksChanged(tracks: Tracks) {
 
             // A change of window index means the playlist moved to another video. currentIndex
@@ -440,6 +470,9 @@ class VideoActivity : BaseActivity(R.layout.activity_video) {
         private var lastId = 0
         private val list = mutableListOf<String>()
         private const val ANIMATION_STATE = "AnimationState"
+        private const val PLAY_WHEN_READY = "PlayWhenReady"
+        private const val PLAYBACK_POSITION = "PlaybackPosition"
+        private const val CURRENT_WINDOW = "CurrentWindow"
         private val time = 5L
 
         /**
