@@ -11,7 +11,6 @@ import com.seltania.presentation.extension.asColor
 import com.seltania.presentation.extension.format
 import com.seltania.presentation.extension.transform
 import com.seltania.presentation.widget.WidgetModel
-import java.text.SimpleDateFormat
 import java.util.Locale
 import javax.inject.Inject
 
@@ -56,9 +55,8 @@ class WidgetMapper @Inject constructor(private val context: Context) :
 
     /**
      * Only metals in Group.PRECIOUS or Group.BASE are mapped; any other group throws
-     * IllegalArgumentException. Each branch builds a new SimpleDateFormat, so the date, e.g.
-     * "05-Mar", uses the default locale and default time zone. The time string uses item.timeZone,
-     * so near midnight the date and time can fall on different days.
+     * IllegalArgumentException. The date, e.g. "05-Mar", uses the default locale; the date and the
+     * time both use item.timeZone, so they fall on the same day.
      */
     override fun transformFromDomain(item: WidgetResult): WidgetModel {
         return when (item) {
@@ -94,10 +92,7 @@ class WidgetMapper @Inject constructor(private val context: Context) :
                             bidDif = metal.change.format(limit = true, plusSign = false),
                             askDif = metal.changePercentage.format(addPercent = true),
                             changeBckg = backgroundRes,
-                            date = SimpleDateFormat(
-                                "dd-MMM",
-                                Locale.getDefault()
-                            ).format(metal.timestamp),
+                            date = metal.timestamp.format(timeZone = item.timeZone, dateFormatString = "dd-MMM"),
                             time = metal.timestamp.format(timeZone = item.timeZone)
                         )
                     }
@@ -136,10 +131,7 @@ class WidgetMapper @Inject constructor(private val context: Context) :
                             },
                             askDif = metal.changePercentage.format(addPercent = true),
                             changeBckg = backgroundRes,
-                            date = SimpleDateFormat(
-                                "dd-MMM",
-                                Locale.getDefault()
-                            ).format(metal.timestamp),
+                            date = metal.timestamp.format(timeZone = item.timeZone, dateFormatString = "dd-MMM"),
                             time = metal.timestamp.format(timeZone = item.timeZone)
                         )
                     }
@@ -185,10 +177,7 @@ class WidgetMapper @Inject constructor(private val context: Context) :
                     change = currency.change.format(limit = true, plusSign = false),
                     changePercent = currency.changePercent.format(addPercent = true),
                     changeBckg = backgroundRes,
-                    date = SimpleDateFormat(
-                        "dd-MMM",
-                        Locale.getDefault()
-                    ).format(currency.timestamp),
+                    date = currency.timestamp.format(timeZone = item.timeZone, dateFormatString = "dd-MMM"),
                     time = currency.timestamp.format(timeZone = item.timeZone),
                 )
             }
@@ -208,10 +197,7 @@ class WidgetMapper @Inject constructor(private val context: Context) :
                     changeIcon = changeRes,
                     changePercent = energy.changePercentage.format(addPercent = true),
                     changeBckg = backgroundRes,
-                    date = SimpleDateFormat(
-                        "dd-MMM",
-                        Locale.getDefault()
-                    ).format(energy.timestamp),
+                    date = energy.timestamp.format(timeZone = item.timeZone, dateFormatString = "dd-MMM"),
                     time = energy.timestamp.format(timeZone = item.timeZone),
                     weight = if (item.widgetType == WidgetSettings.WidgetType.TYPE_2X1) {
                         "BARREL"
@@ -243,10 +229,7 @@ class WidgetMapper @Inject constructor(private val context: Context) :
                     change = index.change.format(plusSign = false),
                     changePercent = index.changePercentage.format(addPercent = true),
                     changeBckg = backgroundRes,
-                    date = SimpleDateFormat(
-                        "dd-MMM",
-                        Locale.getDefault()
-                    ).format(index.timestamp),
+                    date = index.timestamp.format(timeZone = item.timeZone, dateFormatString = "dd-MMM"),
                     time = index.timestamp.format(timeZone = item.timeZone),
                 )
             }
@@ -273,10 +256,7 @@ class WidgetMapper @Inject constructor(private val context: Context) :
                     changeIcon = changeRes,
                     changePercent = stock.pChange!!.format(addPercent = true),
                     changeBckg = backgroundRes,
-                    date = SimpleDateFormat(
-                        "dd-MMM",
-                        Locale.getDefault()
-                    ).format(stock.timestamp),
+                    date = stock.timestamp!!.format(timeZone = item.timeZone, dateFormatString = "dd-MMM"),
                     time = stock.timestamp!!.format(timeZone = item.timeZone),
                     bidName = res.getString(R.string.widget_price_colon),
                     bid = price,
@@ -314,10 +294,7 @@ class WidgetMapper @Inject constructor(private val context: Context) :
                         limit = true
                     ),
                     changeBckg = backgroundRes,
-                    date = SimpleDateFormat(
-                        "dd-MMM",
-                        Locale.getDefault()
-                    ).format(crypto.rates.first().time),
+                    date = crypto.rates.first().time.format(timeZone = item.timeZone, dateFormatString = "dd-MMM"),
                     time = crypto.rates.first().time.format(timeZone = item.timeZone),
                     valueTitle = res.getString(R.string.widget_price_colon),
                     value = price,

@@ -19,6 +19,12 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.text.SimpleDateFormat
+import java.time.ZoneOffset
+import java.time.ZonedDateTime
+import java.util.Date
+import java.util.Locale
+import java.util.TimeZone
 
 /** A widget's settings screen with its live preview; OK pushes the choice to the home screen. */
 @RunWith(RobolectricTestRunner::class)
@@ -53,13 +59,24 @@ class WidgetSettingsJobTest {
 
     @Test
     fun previewFollowsTheChoiceAndOkPushesItToTheHomeScreen() {
-        val activity = open(1)
-        choose(activity, R.id.spinnerSubcategory, 1) { "Silver" in preview(activity) }
-        Launcher.screenshot(activity, "widget-settings")
-        activity.findViewById<View>(R.id.btnDoneBottom).performClick()
-        val widget = texts(shadowOf(AppWidgetManager.getInstance(app)).getViewFor(1))
-        assertTrue(widget, "Silver" in widget)
-        assertTrue(activity.isFinishing)
+        // the device's own zone is on another day than GMT now
+        val device = TimeZone.getDefault()
+        TimeZone.setDefault(TimeZone.getTimeZone(if (ZonedDateTime.now(ZoneOffset.UTC).hour >= 11) "Etc/GMT-14" else "Etc/GMT+12"))
+        try {
+            val activity = open(1)
+            choose(activity, R.id.spinnerSubcategory, 1) { "Silver" in preview(activity) }
+            // set to GMT, the widget shows GMT's date, as its time
+            val gmtDate = SimpleDateFormat("dd-MMM", Locale.getDefault()).apply { timeZone = TimeZone.getTimeZone("GMT") }.format(Date())
+            choose(activity, R.id.spinnerTimeZone, 1) { gmtDate in preview(activity) }
+            assertTrue(preview(activity), gmtDate in preview(activity))
+            Launcher.screenshot(activity, "widget-settings")
+            activity.findViewById<View>(R.id.btnDoneBottom).performClick()
+            val widget = texts(shadowOf(AppWidgetManager.getInstance(app)).getViewFor(1))
+            assertTrue(widget, "Silver" in widget)
+            assertTrue(activity.isFinishing)
+        } finally {
+            TimeZone.setDefault(device)
+        }
     }
 
     @Test
